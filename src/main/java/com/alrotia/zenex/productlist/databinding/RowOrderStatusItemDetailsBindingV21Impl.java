@@ -1,0 +1,157 @@
+package com.alrotia.zenex.productlist.databinding;
+
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.View;
+
+import com.alrotia.zenex.productlist.R;
+
+/**
+ * Same as RowOrderStatusItemDetailsBindingImpl, for the API 21 layout variant; the slots, flags
+ * and variable id are identical.
+ */
+public class RowOrderStatusItemDetailsBindingV21Impl extends RowOrderStatusItemDetailsBinding  {
+
+    @Nullable
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        // Header views take slots 6 to 9, after the root and the five value views.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tvPackHeader, 6);
+        sViewsWithIds.put(R.id.tvQtyHeader, 7);
+        sViewsWithIds.put(R.id.tvRateHeader, 8);
+        sViewsWithIds.put(R.id.tvTotalHeader, 9);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public RowOrderStatusItemDetailsBindingV21Impl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // The bindings array holds 10 slots, indices 0 to 9.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    }
+    private RowOrderStatusItemDetailsBindingV21Impl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.alrotia.zenex.productlist.customView.RegularTextViewPrimaryDark) bindings[1]
+            , (com.alrotia.zenex.productlist.customView.RegularTextViewGrey) bindings[6]
+            , (com.alrotia.zenex.productlist.customView.RegularTextViewBlack) bindings[2]
+            , (com.alrotia.zenex.productlist.customView.RegularTextViewGrey) bindings[7]
+            , (android.widget.TextView) bindings[3]
+            , (com.alrotia.zenex.productlist.customView.RegularTextViewGrey) bindings[8]
+            , (android.widget.TextView) bindings[4]
+            , (com.alrotia.zenex.productlist.customView.RegularTextViewGrey) bindings[9]
+            , (android.widget.TextView) bindings[5]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        // Clearing the binding tags keeps these views from being mapped twice.
+        this.tvItemName.setTag(null);
+        this.tvPackValue.setTag(null);
+        this.tvQtyValue.setTag(null);
+        this.tvRateValue.setTag(null);
+        this.tvTotalValue.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Bit 0x2 means full invalidation, and the 0x3 mask makes it refresh every text
+                // view.
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 42 is the generated id for osItem; other ids return false.
+        if (42 == variableId) {
+            setOsItem((com.alrotia.zenex.productlist.model.orderStatus.OrderStatusItem) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setOsItem(@Nullable com.alrotia.zenex.productlist.model.orderStatus.OrderStatusItem OsItem) {
+        this.mOsItem = OsItem;
+        synchronized(this) {
+            // Bit 0x1 alone refreshes all five texts, because of the 0x3 mask.
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(42);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // The flags are read and cleared atomically, so changes made during the pass schedule
+            // another one.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String osItemQty = null;
+        java.lang.String osItemRate = null;
+        java.lang.String osItemTotal = null;
+        java.lang.String osItemNoOfPacks = null;
+        java.lang.String osItemItemName = null;
+        com.alrotia.zenex.productlist.model.orderStatus.OrderStatusItem osItem = mOsItem;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                // A null item leaves every string null, which clears the five value views.
+                if (osItem != null) {
+                    // read osItem.qty
+                    osItemQty = osItem.getQty();
+                    // read osItem.rate
+                    osItemRate = osItem.getRate();
+                    // read osItem.total
+                    osItemTotal = osItem.getTotal();
+                    // read osItem.noOfPacks
+                    osItemNoOfPacks = osItem.getNoOfPacks();
+                    // read osItem.itemName
+                    osItemItemName = osItem.getItemName();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemName, osItemItemName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvPackValue, osItemNoOfPacks);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvQtyValue, osItemQty);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvRateValue, osItemRate);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvTotalValue, osItemTotal);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): osItem
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,194 @@
+package com.alrotia.zenex.productlist.databinding;
+
+import android.databinding.ViewDataBinding;
+import android.databinding.generated.callback.OnClickListener;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import com.alrotia.zenex.productlist.model.ShortBook.Content;
+import com.alrotia.zenex.productlist.ui.adapter.ShortBookAdapter.ShortBookListAdapter;
+
+/**
+ * API 21+ variant; behaviour matches ShortBookListAdapterBindingImpl.
+ */
+public class ShortBookListAdapterBindingV21Impl extends ShortBookListAdapterBinding implements OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // Every bound view is found by tag, so no id lookup table is needed.
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout boundView0;
+    @NonNull
+    private final android.widget.RelativeLayout boundView1;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+
+    public ShortBookListAdapterBindingV21Impl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 4 slots: root 0, row 1, name 2, delete 3.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private ShortBookListAdapterBindingV21Impl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[3]
+            , (com.alrotia.zenex.productlist.customView.RegularTextViewBlack) bindings[2]
+            );
+        this.deleteBtn.setTag(null);
+        this.itemNameText.setTag(null);
+        this.boundView0 = (android.widget.LinearLayout) bindings[0];
+        this.boundView0.setTag(null);
+        this.boundView1 = (android.widget.RelativeLayout) bindings[1];
+        this.boundView1.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback2 = new OnClickListener(this, 2);
+        mCallback1 = new OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x4 forces listener setup and, through mask 0x6, the text as well.
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 65 is sbAdapter and 19 is content; other ids return false.
+        if (65 == variableId) {
+            setSbAdapter((ShortBookListAdapter) variable);
+        }
+        else if (19 == variableId) {
+            setContent((Content) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setSbAdapter(@Nullable ShortBookListAdapter SbAdapter) {
+        this.mSbAdapter = SbAdapter;
+        // Bit 0x1 is never tested when binding, so only the click target changes.
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(65);
+        super.requestRebind();
+    }
+    public void setContent(@Nullable Content Content) {
+        this.mContent = Content;
+        synchronized(this) {
+            // Bit 0x2 causes the item name to be read again on the next bind.
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(19);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            // Taken and cleared together under the lock so no setter update is lost.
+            mDirtyFlags = 0;
+        }
+        com.alrotia.zenex.productlist.model.ShortBook.Content content = mContent;
+        java.lang.String contentItemName = null;
+        com.alrotia.zenex.productlist.ui.adapter.ShortBookAdapter.ShortBookListAdapter sbAdapter = mSbAdapter;
+
+        // For example flags 0x2 give 0x2 & 0x6 = 0x2, so the name is read again.
+        if ((dirtyFlags & 0x6L) != 0) {
+
+
+
+                if (content != null) {
+                    // read content.itemName
+                    contentItemName = content.getItemName();
+                }
+        }
+        // Set only on a full invalidate; clicks then use whatever adapter and content are current.
+        if ((dirtyFlags & 0x4L) != 0) {
+
+            this.deleteBtn.setOnClickListener(mCallback2);
+            this.boundView1.setOnClickListener(mCallback1);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.itemNameText, contentItemName);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // content
+        com.alrotia.zenex.productlist.model.ShortBook.Content content = mContent;
+        // sbAdapter != null
+        boolean sbAdapterJavaLangObjectNull = false;
+        // sbAdapter != null
+        boolean sbAdapterJavaLangObjectNull1 = false;
+        // sbAdapter
+        com.alrotia.zenex.productlist.ui.adapter.ShortBookAdapter.ShortBookListAdapter sbAdapter = mSbAdapter;
+
+        // With a null adapter both cases do nothing; content may be null when it is passed on.
+        switch(sourceId) {
+            case 1: {
+                sbAdapterJavaLangObjectNull1 = (sbAdapter) != (null);
+                if (sbAdapterJavaLangObjectNull1) {
+
+
+                    sbAdapter.onItemClick(content);
+                }
+                break;
+            }
+            case 2: {
+                sbAdapterJavaLangObjectNull = (sbAdapter) != (null);
+                if (sbAdapterJavaLangObjectNull) {
+
+
+                    sbAdapter.onDeleteClick(content);
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): sbAdapter
+        flag 1 (0x2L): content
+        flag 2 (0x4L): null
+    flag mapping end*/
+}

@@ -1,0 +1,243 @@
+package com.alrotia.zenex.productlist.databinding;
+
+import android.databinding.generated.callback.OnTextChanged;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.View;
+
+import com.alrotia.zenex.productlist.R;
+import com.alrotia.zenex.productlist.model.Search.SMSearchClickData;
+import com.alrotia.zenex.productlist.ui.adapter.SearchAdapter.SmartOrderAddToCartAdapter;
+
+/**
+ * Binds one cart row. An SMSearchClickData fills the texts and the stock colour, and quantity
+ * edits are passed on to the adapter.
+ */
+public class SmartOrderAddCartAdapterBindingImpl extends SmartOrderAddCartAdapterBinding implements OnTextChanged.Listener {
+
+    @Nullable
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.schemeText, 9);
+        sViewsWithIds.put(R.id.stcktext, 10);
+        sViewsWithIds.put(R.id.qtyLayout, 11);
+        sViewsWithIds.put(R.id.textView3, 12);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public SmartOrderAddCartAdapterBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 13 slots: views 0-8 are found by their binding tags, and 9-12 by the ids listed in
+        // sViewsWithIds.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+    }
+    private SmartOrderAddCartAdapterBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.alrotia.zenex.productlist.customView.RegularTextViewBlack) bindings[2]
+            , (com.alrotia.zenex.productlist.customView.EditTextBlack) bindings[8]
+            , (com.alrotia.zenex.productlist.customView.RegularTextViewBlack) bindings[6]
+            , (android.widget.LinearLayout) bindings[11]
+            , (com.alrotia.zenex.productlist.customView.RegularTextViewGrey) bindings[9]
+            , (com.alrotia.zenex.productlist.customView.RegularTextViewBlack) bindings[4]
+            , (com.alrotia.zenex.productlist.customView.RegularTextViewBlack) bindings[3]
+            , (com.alrotia.zenex.productlist.customView.RegularTextViewBlack) bindings[1]
+            , (com.alrotia.zenex.productlist.customView.RegularTextViewGrey) bindings[10]
+            , (com.alrotia.zenex.productlist.customView.RegularTextViewBlack) bindings[5]
+            , (com.alrotia.zenex.productlist.customView.RegularTextViewGrey) bindings[12]
+            , (com.alrotia.zenex.productlist.customView.RegularTextViewBlack) bindings[7]
+            );
+        // Clears the binding tags once the views are mapped.
+        this.buyername.setTag(null);
+        this.etqtyval.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mrpval.setTag(null);
+        this.schemval.setTag(null);
+        this.sellerItemName.setTag(null);
+        this.sellerName.setTag(null);
+        this.stockvalue.setTag(null);
+        this.value.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback28 = new OnTextChanged(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Sets only the setup bit. executeBindings tests 0x5 for row data, so this bit
+                // alone also refreshes every text. It is also the only bit that attaches the
+                // quantity watcher.
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 77 and 79 are this layout's variable ids. Any other id returns false, and a value of the
+        // wrong type throws ClassCastException.
+        if (77 == variableId) {
+            setSmsclick((SMSearchClickData) variable);
+        }
+        else if (79 == variableId) {
+            setSoAdapter((SmartOrderAddToCartAdapter) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setSmsclick(@Nullable SMSearchClickData Smsclick) {
+        this.mSmsclick = Smsclick;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(77);
+        super.requestRebind();
+    }
+    @Override
+    public void setSoAdapter(@Nullable SmartOrderAddToCartAdapter SoAdapter) {
+        this.mSoAdapter = SoAdapter;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(79);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields are tracked, so field changes never cause a rebind.
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        // Snapshot and clear under the lock, so a setter running during binding keeps its bit for
+        // the next pass instead of losing it.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String smsclickBuyerName = null;
+        java.lang.String smsclickValue = null;
+        java.lang.String stringValueMrp = null;
+        java.lang.String smsclickEnteredQty = null;
+        int smsclickCol = 0;
+        com.alrotia.zenex.productlist.model.Search.SMSearchClickData smsclick = mSmsclick;
+        java.lang.String smsclickMrp = null;
+        java.lang.String smsclickSellerItemName = null;
+        com.alrotia.zenex.productlist.ui.adapter.SearchAdapter.SmartOrderAddToCartAdapter soAdapter = mSoAdapter;
+        java.lang.String smsclickStock = null;
+        java.lang.String smsclickScheme = null;
+        java.lang.String smsclickSellerName = null;
+        java.lang.String stringValueOfSmsclickMrp = null;
+
+        // Mask 0x5 means a new smsclick or a full invalidation. A change of soAdapter alone (0x2)
+        // redraws nothing, because the callback reads the adapter only when the text changes.
+        if ((dirtyFlags & 0x5L) != 0) {
+
+
+
+                // With a null smsclick every text becomes null and the colour stays 0, a
+                // transparent background. Prices still get the ₹ prefix: mrp "120" shows "₹120",
+                // and a null mrp shows "₹null".
+                if (smsclick != null) {
+                    // read smsclick.buyerName
+                    smsclickBuyerName = smsclick.getBuyerName();
+                    // read smsclick.ptr
+                    smsclickValue = smsclick.getPtr();
+                    // read smsclick.mrp
+                    smsclickMrp = smsclick.getMrp();
+                    // read smsclick.enteredQty
+                    smsclickEnteredQty = smsclick.getEnteredQty();
+                    // read smsclick.col
+                    smsclickCol = smsclick.getCol();
+                    // read smsclick.sellerItemName
+                    smsclickSellerItemName = smsclick.getSellerItemName();
+                    // read smsclick.stock
+                    smsclickStock = smsclick.getStock();
+                    // read smsclick.scheme
+                    smsclickScheme = smsclick.getScheme();
+                    // read smsclick.sellerName
+                    smsclickSellerName = smsclick.getSellerName();
+                }
+
+
+                // read ("₹") + (smsclick.mrp)
+                stringValueMrp = "₹" + smsclickMrp;
+
+
+                // read ("₹") + (smsclick.ptr)
+                stringValueOfSmsclickMrp = "₹" + smsclickValue;
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.buyername, smsclickBuyerName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.etqtyval, smsclickEnteredQty);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mrpval, stringValueMrp);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.schemval, smsclickScheme);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.sellerItemName, smsclickSellerItemName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.sellerName, smsclickSellerName);
+            android.databinding.adapters.ViewBindingAdapter.setBackground(this.stockvalue, android.databinding.adapters.Converters.convertColorToDrawable(smsclickCol));
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.stockvalue, smsclickStock);
+            // The "value" view shows the ptr price, despite the local's name.
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.value, stringValueOfSmsclickMrp);
+        }
+        // The quantity text is set above before this watcher is attached. So in the first pass,
+        // filling etqtyval does not call textChange; on later passes a changed quantity does reach
+        // the watcher.
+        if ((dirtyFlags & 0x4L) != 0) {
+
+            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etqtyval, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)mCallback28, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null
+, (android.databinding.InverseBindingListener)null);
+        }
+    }
+    /**
+     * Runs on every edit of etqtyval. The typed text and positions are ignored, and the adapter
+     * gets the view itself plus mSmsclick as it is now, not as last bound. Skipped while no
+     * adapter is set; smsclick may be null.
+     */
+    @Override
+    public final void _internalCallbackOnTextChanged(int sourceId , java.lang.CharSequence callbackArg_0, int callbackArg_1, int callbackArg_2, int callbackArg_3) {
+        com.alrotia.zenex.productlist.ui.adapter.SearchAdapter.SmartOrderAddToCartAdapter soAdapter = mSoAdapter;
+        com.alrotia.zenex.productlist.model.Search.SMSearchClickData smsclick = mSmsclick;
+        // soAdapter != null
+        boolean soAdapterJavaLangObjectNull = false;
+
+
+        soAdapterJavaLangObjectNull = (soAdapter) != (null);
+        if (soAdapterJavaLangObjectNull) {
+
+            soAdapter.textChange(etqtyval , smsclick);
+        }
+    }
+    @Nullable
+    private final android.databinding.adapters.TextViewBindingAdapter.OnTextChanged mCallback28;
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): smsclick
+        flag 1 (0x2L): soAdapter
+        flag 2 (0x4L): null
+    flag mapping end*/
+}
