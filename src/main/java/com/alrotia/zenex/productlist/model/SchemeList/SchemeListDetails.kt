@@ -12,52 +12,52 @@ class SchemeListDetails {
     @SerializedName("itemCode")
     @Expose
     var itemCode:String?=null
-        get()=if(field==null)""else field
+        get()=if(field==null)"" else field
 
     @SerializedName("itemMinSaleQty")
     @Expose
     var itemMinSaleQty:String?=null
-        get()=if(field==null)""else field
+        get()=if(field==null)"" else field
 
     @SerializedName("itemName")
     @Expose
     var itemName:String?=null
-        get()=if(field==null)""else field
+        get()=if(field==null)"" else field
 
     @SerializedName("mfacName")
     @Expose
     var mfacName:String?=null
-        get()=if(field==null)""else field
+        get()=if(field==null)"" else field
 
     @SerializedName("mrp")
     @Expose
     var mrp:String?=null
-        get()=if(field==null)""else field
+        get()=if(field==null)"" else field
 
     @SerializedName("packName")
     @Expose
     var packName:String?=null
-        get()=if(field==null)""else field
+        get()=if(field==null)"" else field
 
     @SerializedName("ptr")
     @Expose
     var ptr:String?=null
-        get()=if(field==null)""else field
+        get()=if(field==null)"" else field
 
     @SerializedName("scheme")
     @Expose
     var scheme:String?=null
-        get()=if(field==null)""else field
+        get()=if(field==null)"" else field
 
     @SerializedName("sellerCode")
     @Expose
     var sellerCode:String?=null
-        get()=if(field==null)""else field
+        get()=if(field==null)"" else field
 
     @SerializedName("stock")
     @Expose
     var stock:String?=null
-        get()=if(field==null)""else field
+        get()=if(field==null)"" else field
 
     /**
      * Not serialized, so it stays empty until set in code.
