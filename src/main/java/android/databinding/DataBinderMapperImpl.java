@@ -12,9 +12,7 @@ import com.alrotia.zenex.productlist.databinding.AddSellerRowBindingImpl;
 import com.alrotia.zenex.productlist.databinding.AddSellerRowBindingV21Impl;
 import com.alrotia.zenex.productlist.databinding.AllocateDialogBinding;
 import com.alrotia.zenex.productlist.databinding.AllocateItemAdapterBindingImpl;
-import com.alrotia.zenex.productlist.databinding.AllocateItemAdapterBindingV21Impl;
 import com.alrotia.zenex.productlist.databinding.AlternateItemAdapterBindingImpl;
-import com.alrotia.zenex.productlist.databinding.AlternateItemAdapterBindingV21Impl;
 import com.alrotia.zenex.productlist.databinding.BounceItemListBinding;
 import com.alrotia.zenex.productlist.databinding.ChangeRoleRepLoginBinding;
 import com.alrotia.zenex.productlist.databinding.ContentWiseSellBindingImpl;
@@ -22,11 +20,9 @@ import com.alrotia.zenex.productlist.databinding.ContentWiseSellBindingV21Impl;
 import com.alrotia.zenex.productlist.databinding.ContentWiseSellsReportBindingImpl;
 import com.alrotia.zenex.productlist.databinding.ContentWiseSellsReportBindingV21Impl;
 import com.alrotia.zenex.productlist.databinding.CustomerCardListBindingImpl;
-import com.alrotia.zenex.productlist.databinding.CustomerCardListBindingV21Impl;
 import com.alrotia.zenex.productlist.databinding.CustomerItemListBinding;
 import com.alrotia.zenex.productlist.databinding.CusyFragmentVpBinding;
 import com.alrotia.zenex.productlist.databinding.DashboardFragmentBindingImpl;
-import com.alrotia.zenex.productlist.databinding.DashboardFragmentBindingV21Impl;
 import com.alrotia.zenex.productlist.databinding.DirectOrderAddToCartDialogBinding;
 import com.alrotia.zenex.productlist.databinding.DirectOrderCartItemAdapterBindingImpl;
 import com.alrotia.zenex.productlist.databinding.DirectOrderCartItemAdapterBindingV21Impl;
@@ -49,7 +45,6 @@ import com.alrotia.zenex.productlist.databinding.ManageUserFragmentBinding;
 import com.alrotia.zenex.productlist.databinding.ManufactureListAdapterBinding;
 import com.alrotia.zenex.productlist.databinding.OrderStageDialogBinding;
 import com.alrotia.zenex.productlist.databinding.OrderStatusFragmentBindingImpl;
-import com.alrotia.zenex.productlist.databinding.OrderStatusFragmentBindingV21Impl;
 import com.alrotia.zenex.productlist.databinding.OrderStatusItemDetailsBinding;
 import com.alrotia.zenex.productlist.databinding.OutstandingFragmentBindingImpl;
 import com.alrotia.zenex.productlist.databinding.OutstandingFragmentBindingV21Impl;
@@ -82,7 +77,6 @@ import com.alrotia.zenex.productlist.databinding.SearchAddSellerAdapterBinding;
 import com.alrotia.zenex.productlist.databinding.SearchSmartOrderAdapterBinding;
 import com.alrotia.zenex.productlist.databinding.SearchSmartOrderFragmentBinding;
 import com.alrotia.zenex.productlist.databinding.ShortBookAllocateFragmentBindingImpl;
-import com.alrotia.zenex.productlist.databinding.ShortBookAllocateFragmentBindingV21Impl;
 import com.alrotia.zenex.productlist.databinding.ShortBookFragmentBindingImpl;
 import com.alrotia.zenex.productlist.databinding.ShortBookFragmentBindingV21Impl;
 import com.alrotia.zenex.productlist.databinding.ShortBookListAdapterBindingImpl;
@@ -209,15 +203,11 @@ class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for allocate_dialog is invalid. Received: " + tag);
       }
-      // The -v21 tag is tested first here, but because the tags differ the result is the same as
-      // testing the plain tag first.
+      // The -v21 variant of this layout is not shipped, so only the plain tag is accepted.
       case R.layout.allocate_item_adapter: {
         final Object tag = view.getTag();
         if(tag == null) {
           throw new RuntimeException("view must have a tag");
-        }
-        if ("layout-v21/allocate_item_adapter_0".equals(tag)) {
-          return new AllocateItemAdapterBindingV21Impl(bindingComponent, view);
         }
         if ("layout/allocate_item_adapter_0".equals(tag)) {
           return new AllocateItemAdapterBindingImpl(bindingComponent, view);
@@ -228,9 +218,6 @@ class DataBinderMapperImpl extends DataBinderMapper {
         final Object tag = view.getTag();
         if(tag == null) {
           throw new RuntimeException("view must have a tag");
-        }
-        if ("layout-v21/alternate_item_adapter_0".equals(tag)) {
-          return new AlternateItemAdapterBindingV21Impl(bindingComponent, view);
         }
         if ("layout/alternate_item_adapter_0".equals(tag)) {
           return new AlternateItemAdapterBindingImpl(bindingComponent, view);
@@ -280,9 +267,6 @@ class DataBinderMapperImpl extends DataBinderMapper {
         if(tag == null) {
           throw new RuntimeException("view must have a tag");
         }
-        if ("layout-v21/customer_card_list_0".equals(tag)) {
-          return new CustomerCardListBindingV21Impl(bindingComponent, view);
-        }
         if ("layout/customer_card_list_0".equals(tag)) {
           return new CustomerCardListBindingImpl(bindingComponent, view);
         }
@@ -315,9 +299,6 @@ class DataBinderMapperImpl extends DataBinderMapper {
         }
         if ("layout/dashboard_fragment_0".equals(tag)) {
           return new DashboardFragmentBindingImpl(bindingComponent, view);
-        }
-        if ("layout-v21/dashboard_fragment_0".equals(tag)) {
-          return new DashboardFragmentBindingV21Impl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dashboard_fragment is invalid. Received: " + tag);
       }
@@ -493,9 +474,6 @@ class DataBinderMapperImpl extends DataBinderMapper {
         final Object tag = view.getTag();
         if(tag == null) {
           throw new RuntimeException("view must have a tag");
-        }
-        if ("layout-v21/order_status_fragment_0".equals(tag)) {
-          return new OrderStatusFragmentBindingV21Impl(bindingComponent, view);
         }
         if ("layout/order_status_fragment_0".equals(tag)) {
           return new OrderStatusFragmentBindingImpl(bindingComponent, view);
@@ -761,9 +739,6 @@ class DataBinderMapperImpl extends DataBinderMapper {
         }
         if ("layout/short_book_allocate_fragment_0".equals(tag)) {
           return new ShortBookAllocateFragmentBindingImpl(bindingComponent, view);
-        }
-        if ("layout-v21/short_book_allocate_fragment_0".equals(tag)) {
-          return new ShortBookAllocateFragmentBindingV21Impl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for short_book_allocate_fragment is invalid. Received: " + tag);
       }

@@ -541,7 +541,7 @@ class CommonFunctions {
                 val strings = mutableListOf<String>()
                 strings.add(App.appContext!!.getString(R.string.select_seller))
                 // keeps only the first entry per seller code
-                var hashSet = HashSet<String>()
+                var hashSet = HashSet<String?>()
                 // HashSet.add returns false for a seller code already seen, so this keeps the
                 // first row per seller code and drops later ones, even when a later duplicate is
                 // checked and the first is not.
@@ -584,7 +584,7 @@ class CommonFunctions {
 
         fun getNotifData(bundle:Bundle):NotifData{
             val notifData=NotifData()
-            notifData.isFromNotif=true
+            notifData.fromNotif=true
             // Missing keys read back as null.
             notifData.screen=bundle.getString("screen")
             notifData.orderNo=bundle.getString("order_no")

@@ -52,15 +52,15 @@ public class ActivityLoginBinding extends ViewDataBinding implements OnClickList
         sViewsWithIds.put(2131230871, 18);
         sViewsWithIds.put(R.id.tvsendotp, 19);
         sViewsWithIds.put(2131230872, 20);
-        sViewsWithIds.put(R.id.tv_timer, 21);
+        sViewsWithIds.put(R.id.tvTimer, 21);
         sViewsWithIds.put(2131231319, 22);
         sViewsWithIds.put(R.id.username_sub_ll, 23);
         sViewsWithIds.put(R.id.username_ll_tv, 24);
         sViewsWithIds.put(2131231317, 25);
         sViewsWithIds.put(2131231055, 26);
-        sViewsWithIds.put(R.id.progress_layout, 27);
+        sViewsWithIds.put(R.id.progressLayout, 27);
         sViewsWithIds.put(R.id.progressbar, 28);
-        sViewsWithIds.put(R.id.progress_text, 29);
+        sViewsWithIds.put(R.id.progressText, 29);
     }
     // views
     @NonNull

@@ -29,7 +29,7 @@ public class AllocateDialogBinding extends ViewDataBinding implements OnClickLis
         // the root takes slot 0.
         sViewsWithIds.put(R.id.l1, 9);
         sViewsWithIds.put(R.id.qtyText, 10);
-        sViewsWithIds.put(R.id.total_text, 11);
+        sViewsWithIds.put(R.id.totalText, 11);
     }
     // views
     @NonNull

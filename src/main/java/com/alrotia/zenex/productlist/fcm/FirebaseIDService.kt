@@ -28,11 +28,11 @@ class FirebaseIDService : FirebaseInstanceIdService(), PushNotificationCallback,
         val refreshedToken = FirebaseInstanceId.getInstance().token
         // A null token throws here, before anything is stored or sent.
         App.PUSHNOTIFICATON_ID = refreshedToken!!
-        CommonFunctions.FCMKey=refreshedToken!!
+        CommonFunctions.setFCMKey(refreshedToken!!)
         Log.d(TAG, "Refreshed token: $refreshedToken")
         if(refreshedToken.isNotEmpty()) {
             // A logged-out user only has the token cached; nothing is sent to the server.
-            if(CommonFunctions.loginInCredential.loginStatus)
+            if(CommonFunctions.getLoginInCredential().loginStatus)
             sendRegistrationToServer(refreshedToken)
         }
     }

@@ -70,11 +70,11 @@ class AllocateDialog:DialogFragment() {
     fun setTotalAmount(){
         // Only an empty string counts as "no rate"; a null rate goes to the else branch and throws
         // on the assertion. For example, mrp "12.5" with qty "4" gives 50.0 before formatting.
-        if (allocateData?.rate == ""){
-            view!!.findViewById<RegularTextViewBlack>(R.id.totalText).text=CommonFunctions.decimalFormat(CommonFunctions.parseDouble(allocateData?.mrp!!)*CommonFunctions.parseInt(allocateData?.qty))
+        if (allocateData?.getRate() == ""){
+            view!!.findViewById<RegularTextViewBlack>(R.id.totalText).text=CommonFunctions.decimalFormat(CommonFunctions.parseDouble(allocateData?.getMrp()!!)*CommonFunctions.parseInt(allocateData?.qty))
         }
         else{
-            view!!.findViewById<RegularTextViewBlack>(R.id.totalText).text=CommonFunctions.decimalFormat(CommonFunctions.parseDouble(allocateData?.rate!!)*CommonFunctions.parseInt(allocateData?.qty))
+            view!!.findViewById<RegularTextViewBlack>(R.id.totalText).text=CommonFunctions.decimalFormat(CommonFunctions.parseDouble(allocateData?.getRate()!!)*CommonFunctions.parseInt(allocateData?.qty))
         }
     }
 

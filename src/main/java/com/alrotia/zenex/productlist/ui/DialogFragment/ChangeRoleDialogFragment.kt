@@ -24,8 +24,8 @@ class ChangeRoleDialogFragment : DialogFragment(),OnUpdateUI {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
        binding= DataBindingUtil.inflate(inflater, R.layout.change_role_rep_login, container, false)
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
-        binding?.userType=CommonFunctions.userType
-        binding?.activeRole=CommonFunctions.changeRole
+        binding?.userType=CommonFunctions.getUserType()
+        binding?.activeRole=CommonFunctions.getChangeRole()
         binding?.changeRole=this
         return binding?.root
     }
@@ -35,11 +35,11 @@ class ChangeRoleDialogFragment : DialogFragment(),OnUpdateUI {
      */
     fun changeRole(value: Int) {
         when (value) {
-            1 -> CommonFunctions.changeRole = ActiveRole(true, false, false)
-            2 -> CommonFunctions.changeRole = ActiveRole(false, true, false)
-            3 -> CommonFunctions.changeRole = ActiveRole(false, false, true)
+            1 -> CommonFunctions.setChangeRole(ActiveRole(true, false, false))
+            2 -> CommonFunctions.setChangeRole(ActiveRole(false, true, false))
+            3 -> CommonFunctions.setChangeRole(ActiveRole(false, false, true))
         }
-        binding?.activeRole=CommonFunctions.changeRole
+        binding?.activeRole=CommonFunctions.getChangeRole()
         // After the timer stops, onTimerStopped opens LoginSuccessActivity and finishes the
         // current activity.
         CommonTimer(activity, this).startTimer(5, 100, 100)

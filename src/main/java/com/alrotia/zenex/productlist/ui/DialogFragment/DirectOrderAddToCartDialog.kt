@@ -200,7 +200,7 @@ class DirectOrderAddToCartDialog : DialogFragment(), CallBackInterface {
     //POB
 
     fun addPobData(qty: String) {
-        var jsonObject: JSONObject = CommonFunctions.commonParamWithDeviceId
+        var jsonObject: JSONObject = CommonFunctions.getCommonParamWithDeviceId()
 
         jsonObject.put("seller_code", sellerCode)
         jsonObject.put("buyer_code", buyerCode)
@@ -216,7 +216,7 @@ class DirectOrderAddToCartDialog : DialogFragment(), CallBackInterface {
 
 
         ApiController.getInstance(callBackInterface)
-                .callApi(CommonFunctions.openApiCall
+                .callApi(CommonFunctions.openApiCall()
                         .getPobItemDetails(jsonObject.toString()), 69)
     }
 

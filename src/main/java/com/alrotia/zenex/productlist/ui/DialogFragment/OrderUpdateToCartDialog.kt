@@ -64,9 +64,9 @@ class OrderUpdateToCartDialog : DialogFragment(), CallBackInterface {
      */
     fun deleteItem(){
         val jsonObject = getCommonParamWithDeviceId()
-        jsonObject.put("seller_code",orderItem?.seller)
-        jsonObject.put("buyer_code",orderItem?.buyer)
-        jsonObject.put("item_code",orderItem?.cItemCode)
+        jsonObject.put("seller_code",orderItem?.getSeller())
+        jsonObject.put("buyer_code",orderItem?.getBuyer())
+        jsonObject.put("item_code",orderItem?.getCItemCode())
         jsonObject.put("user_name", AUTO_LOGIN_MOBILE_NUM)
 
         // Result code 63 routes the reply to the delete branch of handleResponse; it must match
@@ -84,9 +84,9 @@ class OrderUpdateToCartDialog : DialogFragment(), CallBackInterface {
         if(parseInt((view!!.findViewById<EditTextBlack>(R.id.qtyEdit).text.toString()))>0){
             val jsonObject = getCommonParamWithDeviceId()
 
-            jsonObject.put("seller_code",orderItem?.seller)
-            jsonObject.put("buyer_code",orderItem?.buyer)
-            jsonObject.put("item_code",orderItem?.cItemCode)
+            jsonObject.put("seller_code",orderItem?.getSeller())
+            jsonObject.put("buyer_code",orderItem?.getBuyer())
+            jsonObject.put("item_code",orderItem?.getCItemCode())
             // The raw text of the field is sent as qty, not the parsed number.
             jsonObject.put("qty",view!!.findViewById<EditTextBlack>(R.id.qtyEdit).text.toString())
             jsonObject.put("user_name", AUTO_LOGIN_MOBILE_NUM)
@@ -153,14 +153,14 @@ class OrderUpdateToCartDialog : DialogFragment(), CallBackInterface {
             if (s!!.isNotEmpty()) {
                 val total: Double
 
-                if (orderItem?.ptr != null) {
+                if (orderItem?.getPtr() != null) {
                     // Total is unit price times typed quantity, e.g. ptr 12.5 with quantity 4
                     // gives 50.0.
-                    total = parseDouble(orderItem?.ptr!!) * parseDouble(s.toString())
+                    total = parseDouble(orderItem?.getPtr()!!) * parseDouble(s.toString())
                 } else {
                     // With no ptr the values text shows a dash and the total falls back to mrp.
                     binding?.valuesText?.text = "-"
-                    total = parseDouble(orderItem?.mrp!!) * parseDouble(s.toString())
+                    total = parseDouble(orderItem?.getMrp()!!) * parseDouble(s.toString())
                 }
 
                 binding?.totalText?.text = decimalFormat(total)

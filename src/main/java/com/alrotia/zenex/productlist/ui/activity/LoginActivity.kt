@@ -189,7 +189,7 @@ class LoginActivity : AppCompatActivity(), CallBackInterface {
     }
 
     // result code 5: OTP sent, 6: OTP / credentials verified
-    override fun <T> handleResponse(t: T?, resultCode: Int) {
+    override fun <T> handleResponse(t: T, resultCode: Int) {
         progressLayout.setVisibility(View.GONE)
         if (resultCode == 5) {
             etEnterOtp.setVisibility(View.VISIBLE)
@@ -213,15 +213,15 @@ class LoginActivity : AppCompatActivity(), CallBackInterface {
                 // even when the response object itself is present.
                 App.AUTO_LOGIN_MOBILE_NUM = response.loginId!!
                 val accountType = response.role
-                CommonFunctions.userType = UserType(App.AUTO_LOGIN_MOBILE_NUM, accountType.seller!!, accountType.representative!!, accountType.customer!!)
+                CommonFunctions.setUserType(UserType(App.AUTO_LOGIN_MOBILE_NUM, accountType.seller!!, accountType.representative!!, accountType.customer!!))
 
-                CommonFunctions.changeRole = ActiveRole(false, false, true)
+                CommonFunctions.setChangeRole(ActiveRole(false, false, true))
                 // isMblClik decides which input fields are saved as the login credential, so it
                 // must match the mode in which the request was made.
                 if (isMblClik) {
-                    CommonFunctions.loginInCredential = LoginCred(true, etEnterOtp.text.toString(), etEnterMobNo.text.toString());
+                    CommonFunctions.setLoginInCredential(LoginCred(true, etEnterOtp.text.toString(), etEnterMobNo.text.toString()))
                 } else {
-                    CommonFunctions.loginInCredential = LoginCred(true, password_et.text.toString(), username_et.text.toString());
+                    CommonFunctions.setLoginInCredential(LoginCred(true, password_et.text.toString(), username_et.text.toString()))
                 }
                 startActivity(Intent(App.appContext, LoginSuccessActivity::class.java))
                 finish()

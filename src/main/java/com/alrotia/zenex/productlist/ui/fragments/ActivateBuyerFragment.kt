@@ -206,10 +206,10 @@ class ActivateBuyerFragment : Fragment(), CallBackInterface {
                 // Only the first seller's code is used as the seller for buyer searches and
                 // updates; the spinner selection is never read back here. An empty seller list
                 // throws on this index.
-                sellerCode = this.sellerType[0].sellerCode!!
+                sellerCode = this.sellerType[0].getSellerCode()!!
                 val spinnerArray = ArrayList<String>()
                 for (i in this.sellerType.indices)
-                    spinnerArray.add(this.sellerType[i].sellerName!!)
+                    spinnerArray.add(this.sellerType[i].getSellerName()!!)
                 // The context is read after the reply arrives; if the fragment has been detached
                 // by then this throws.
                 val adapter = ArrayAdapter(context!!, R.layout.firm_spinner_text, spinnerArray)

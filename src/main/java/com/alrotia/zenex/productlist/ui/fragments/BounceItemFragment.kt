@@ -53,7 +53,7 @@ class BounceItemFragment : Fragment(),CallBackInterface,BounceItemFragCallingFro
     }
 
     private fun setView() {
-        (App.appContext as LoginSuccessActivity).updateToolbar("Bounce Items", showSearchLayout = false , showCartLayout = false)
+        (App.appContext as LoginSuccessActivity).updateToolbar("Bounce Items", false, false)
         binding?.rvBounceOrderList?.layoutManager = LinearLayoutManager(context)
     }
 
@@ -109,18 +109,18 @@ class BounceItemFragment : Fragment(),CallBackInterface,BounceItemFragCallingFro
         binding?.rvBounceOrderList?.isEnabled = false
         when(apiId){
             14 -> {
-                val jsonObject = CommonFunctions.commonParam
-                jsonObject.put("cust_details", CommonFunctions.custDetails)
+                val jsonObject = CommonFunctions.getCommonParam()
+                jsonObject.put("cust_details", CommonFunctions.getCustDetails())
                 data = jsonObject.toString()
                 apiController?.callApi(CommonFunctions.openApiCall().getBounceItems(data), apiId)
                 apiController?.appendUrlToLog("liveconnect/getbounceitems",data)
             }
             15 -> {
                 // Code 15 needs the item code as its first vararg and fails on an empty postData.
-                val jsonObject = CommonFunctions.commonParamWithDeviceId104
+                val jsonObject = CommonFunctions.getCommonParamWithDeviceId104()
                 jsonObject.put("item_code",postData[0])
-                jsonObject.put("seller_code",CommonFunctions.sellers)
-                jsonObject.put("cust_details", CommonFunctions.custDetails)
+                jsonObject.put("seller_code",CommonFunctions.getSellers())
+                jsonObject.put("cust_details", CommonFunctions.getCustDetails())
                 jsonObject.put("userid", App.AUTO_LOGIN_MOBILE_NUM)
                 data = jsonObject.toString()
                 apiController?.callApi(CommonFunctions.openApiCall().getUsStock(data), apiId)

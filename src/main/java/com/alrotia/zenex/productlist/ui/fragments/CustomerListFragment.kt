@@ -76,7 +76,7 @@ class CustomerListFragment : Fragment(), CallBackInterface, RViewItemClickCallBa
 
         // custDetails must have been set from the arguments before the view is built, or the !!
         // throws. The adapter is given the same content list that handleResponse removes from.
-        custListRecyclerViewAdapter = CustomerListRecyclerViewAdapter(custDetails!!.getContent(), rViewItemClickCallBack!!)
+        custListRecyclerViewAdapter = CustomerListRecyclerViewAdapter(custDetails!!.content, rViewItemClickCallBack!!)
         binding?.recyclerView?.setAdapter(custListRecyclerViewAdapter)
     }
 
@@ -93,7 +93,7 @@ class CustomerListFragment : Fragment(), CallBackInterface, RViewItemClickCallBa
                 // positionclick comes from indexOf on the clicked item; if that item is no longer
                 // in the list it is -1 and removeAt throws. The entry is only removed when the
                 // reply status is exactly 200.
-                custDetails!!.getContent().removeAt(positionclick)
+                custDetails!!.content.removeAt(positionclick)
             }
             // The adapter is refreshed after every delete reply, whether or not anything was
             // removed.
@@ -112,13 +112,13 @@ class CustomerListFragment : Fragment(), CallBackInterface, RViewItemClickCallBa
                 var customerContent = item as CustomerContent
                 // This index is what handleResponse later removes, so it has to be set before the
                 // delete call is made.
-                positionclick = custDetails?.getContent()?.indexOf(customerContent)!!
+                positionclick = custDetails?.content?.indexOf(customerContent)!!
                 Log.d("", "onlickcccccc" + positionclick)
 
                 val jsonObject = JSONObject()
                 jsonObject.put("idx", "100")
                 jsonObject.put("c2code", sellerCode)
-                jsonObject.put("cust_code", customerContent.getCcode())
+                jsonObject.put("cust_code", customerContent.ccode)
                 jsonObject.put("n_srno", n_id)
 
                 Log.d("delete cust", "custttttttt" + jsonObject + "url" + Constants.lcapi + "mfac/deletecustomerdata")

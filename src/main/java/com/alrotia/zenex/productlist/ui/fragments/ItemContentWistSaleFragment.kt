@@ -95,7 +95,7 @@ class ItemContentWistSaleFragment : Fragment(), CallBackInterface {
 
         // Loading starts with the seller list; the manufacturer list follows from the seller
         // spinner's first selection.
-        getSellermanufacturer(CommonFunctions.c2INFO, 21)
+        getSellermanufacturer(CommonFunctions.C2INFO, 21)
     }
 
     // 21 requests the seller list, any other code the manufacturers of the given seller

@@ -108,7 +108,7 @@ class ItemSummarizedFragment : Fragment(), CallBackInterface {
         jsonObject.put("mobile_no", App.AUTO_LOGIN_MOBILE_NUM)
         // Only the seller list is requested at start. The manufacturer list follows once a seller
         // is known.
-        getSellermanufacturer(CommonFunctions.getC2INFO(), 21)
+        getSellermanufacturer(CommonFunctions.C2INFO, 21)
     }
 
 

@@ -260,7 +260,7 @@ class ItemWistSaleFragment : Fragment(), CallBackInterface {
     }
 
 
-    override fun <T : Any?> handleResponse(response: T?, statusCode: Int) {
+    override fun <T : Any?> handleResponse(response: T, statusCode: Int) {
 
         // This check is separate from the chain below, so code 26 can never fall into the other
         // branches.
@@ -326,7 +326,7 @@ class ItemWistSaleFragment : Fragment(), CallBackInterface {
 
                 val currentContent = response as ItemWiseReport
 
-                val items = currentContent.result?.content
+                val items = currentContent.result?.getContent()
                 // Shows the no-data view when the report has no rows; doing this before building
                 // the list keeps it right even for an empty report.
                 val isNoData: Boolean = items!!.size == 0

@@ -53,7 +53,7 @@ class ManageUserFragment : Fragment(), CallBackInterface, ManageAddUserCallback 
         mManageUserCallBack=this
         // The shared parameter object is changed in place with the same "mobile_no" key the add
         // and delete requests use. Each request serializes it at the moment of the call.
-        CommonFunctions.commonParamWithDeviceId.apply {
+        CommonFunctions.getCommonParamWithDeviceId().apply {
             put("mobile_no",App.AUTO_LOGIN_MOBILE_NUM)
             Log.i("jsonManage user",this.toString())
             // Result code 29 marks the list reply, which replaces the adapter wholesale.
@@ -63,7 +63,7 @@ class ManageUserFragment : Fragment(), CallBackInterface, ManageAddUserCallback 
 
     fun addUser(){
         val manageAddUserDialog = ManageAddUserDialog()
-        manageAddUserDialog.setManageAddUserCallback(this)
+        manageAddUserDialog.manageAddUserCallback = this
         manageAddUserDialog.show(fragmentManager,"")
     }
 
@@ -107,7 +107,7 @@ class ManageUserFragment : Fragment(), CallBackInterface, ManageAddUserCallback 
         // activity.
         deleteAlert.showAlertDialog((App.appContext as Activity),object : AlertDialogCallBack{
             override fun onPositiveBtnClick() {
-                CommonFunctions.commonParamWithDeviceId.apply {
+                CommonFunctions.getCommonParamWithDeviceId().apply {
                     put("orgMobNo", App.AUTO_LOGIN_MOBILE_NUM)
                     put("mobile_no", manageListResponse.newMobNo)
                     // A delete is sent through the add-user endpoint with privilege "0" and
@@ -134,7 +134,7 @@ class ManageUserFragment : Fragment(), CallBackInterface, ManageAddUserCallback 
                 // The checkbox state is sent as "1" for checked and "0" for unchecked. It must
                 // already be set, or the force-unwrap throws.
                 val checkstatus=if(manageListResponse.setChecked!!) 1 else 0
-                CommonFunctions.commonParamWithDeviceId.apply {
+                CommonFunctions.getCommonParamWithDeviceId().apply {
                     put("mobile_no",manageListResponse.newMobNo)
                     put("orgMobNo",App.AUTO_LOGIN_MOBILE_NUM)
                     // activeflag "0" marks this as a privilege update on the same endpoint the

@@ -50,7 +50,7 @@ class OutstandingFragment : Fragment(), CallBackInterface {
         // Adapters receive this fragment as their callback.
         mCallBack = this
 
-        (App.appContext as LoginSuccessActivity).updateToolbar(App.appContext?.getString(R.string.outstanding)!!, isBack = false, isHome = false)
+        (App.appContext as LoginSuccessActivity).updateToolbar(App.appContext?.getString(R.string.outstanding)!!, false, false)
         setView()
         initFragment()
         setListners()
@@ -66,7 +66,7 @@ class OutstandingFragment : Fragment(), CallBackInterface {
     }
 
     private fun initSpinner() {
-        binding?.supplierSpinner?.adapter = CommonFunctions.sellerSpinnerAdapter
+        binding?.supplierSpinner?.adapter = CommonFunctions.getSellerSpinnerAdapter()
         binding?.supplierSpinner?.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
 
             @RequiresApi(Build.VERSION_CODES.JELLY_BEAN)
@@ -84,7 +84,7 @@ class OutstandingFragment : Fragment(), CallBackInterface {
                 } else {
                     sellerCode = ""
                     buyerCode = ""
-                    outStandingList.outstandingList?.clear()
+                    outStandingList.getOutstandingList()?.clear()
                     listadapter?.notifyDataSetChanged()
                 }
             }
@@ -116,13 +116,13 @@ class OutstandingFragment : Fragment(), CallBackInterface {
                 binding?.recvOutstanding?.adapter = adapter
                 // The empty-data view is driven from the raw response size, before sorting; a null
                 // list throws here.
-                CommonFunctions.showHideNoData(outstandingList.outstandingList!!.size == 0)
+                CommonFunctions.showHideNoData(outstandingList.getOutstandingList()!!.size == 0)
                 outStandingList = outstandingList
                 // Sorted in place by days, highest first, so the list the new adapter receives is
                 // already ordered; a single item needs no sort.
-                if (outStandingList.outstandingList!!.size > 1)
+                if (outStandingList.getOutstandingList()!!.size > 1)
                 {
-                    outStandingList.outstandingList!!.sortByDescending { it.days }
+                    outStandingList.getOutstandingList()!!.sortByDescending { it.days }
                 }
                 // Built on the same object as outStandingList, so clearing that list on
                 // placeholder selection also empties what this adapter shows.
@@ -131,12 +131,12 @@ class OutstandingFragment : Fragment(), CallBackInterface {
 
                 var totAmount = 0.0
                 var balanceAmount = 0.0
-                for (i in 0 until t.outstandingList!!.size)
+                for (i in 0 until t.getOutstandingList()!!.size)
                 {
-                    totAmount += CommonFunctions.parseDouble(t.outstandingList!![i].nAmount!!)
+                    totAmount += CommonFunctions.parseDouble(t.getOutstandingList()!![i].nAmount!!)
                     // nBalance goes through string interpolation, so a null balance becomes the
                     // text "null" before parsing.
-                    balanceAmount += CommonFunctions.parseDouble("${t.outstandingList!![i].nBalance}")
+                    balanceAmount += CommonFunctions.parseDouble("${t.getOutstandingList()!![i].nBalance}")
                 }
                 // The totals row shows only when both sums are non-zero; an empty list or a fully
                 // settled balance hides it.

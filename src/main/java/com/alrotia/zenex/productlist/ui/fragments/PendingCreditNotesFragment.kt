@@ -88,7 +88,7 @@ class PendingCreditNotesFragment : Fragment(), CallBackInterface {
                     sellerCode = ""
                     buyerCode = ""
                     if(pendingCreditList != null){
-                        pendingCreditList!!.pendingCreditNote.clear()
+                        pendingCreditList!!.getPendingCreditNote().clear()
                         pendingCreditAdapter!!.notifyDataSetChanged()
                         binding?.totalLayout?.visibility = View.GONE
                         CommonFunctions.showHideNoData(true)
@@ -141,8 +141,8 @@ class PendingCreditNotesFragment : Fragment(), CallBackInterface {
         if (resultCode == 33) {
             val note = t as PendingCreditNote
             // An empty result shows the no-data view and hides the total row.
-            CommonFunctions.showHideNoData(note.pendingCreditNote.size == 0)
-            if(note.pendingCreditNote.size == 0){
+            CommonFunctions.showHideNoData(note.getPendingCreditNote().size == 0)
+            if(note.getPendingCreditNote().size == 0){
                 binding?.totalLayout?.visibility = View.GONE
             } else{
                 binding?.totalLayout?.visibility = View.VISIBLE
@@ -151,11 +151,11 @@ class PendingCreditNotesFragment : Fragment(), CallBackInterface {
             binding?.recvPendingCredit?.adapter = adapter
 
 
-            for (item: PendingCreditNoteData in t.pendingCreditNote){
+            for (item: PendingCreditNoteData in t.getPendingCreditNote()){
                 // The rupee sign is removed before parsing, so "₹120.50" becomes 120.5.
                 CommonFunctions.parseDouble(item.amount!!.replace("₹", ""))
-                CommonFunctions.showHideNoData(note.pendingCreditNote.size == 0)
-                if(note.pendingCreditNote.size == 0){
+                CommonFunctions.showHideNoData(note.getPendingCreditNote().size == 0)
+                if(note.getPendingCreditNote().size == 0){
                     binding?.totalLayout?.visibility = View.GONE
                 } else{
                     binding?.totalLayout?.visibility = View.VISIBLE
@@ -166,7 +166,7 @@ class PendingCreditNotesFragment : Fragment(), CallBackInterface {
                 // ₹100 and ₹20.50 give 120.5, which is then formatted for display.
                 var total_credit = 0.0
 
-                for (recipes in t.pendingCreditNote) {
+                for (recipes in t.getPendingCreditNote()) {
                     // A null amount on any note throws here.
                     total_credit += CommonFunctions.parseDouble(recipes.amount!!.replace("₹", ""))
                     binding?.tvTotalAmnt?.text = CommonFunctions.decimalFormat(total_credit)

@@ -210,7 +210,7 @@ class RepActivationFragment : Fragment(), CallBackInterface {
                     val pos = position - 1
                     // pos = position - 1, so spinner position 3 reads list index 2. This relies on
                     // the adapter and filteredChemList staying the same length plus one.
-                    val chem = App.filteredChemList.getList()[pos]
+                    val chem = App.filteredChemList.list[pos]
                    sellerCode= chem.stkCode!!
                 }else if(position<=0){
                     sellerCode=""
@@ -294,12 +294,12 @@ class RepActivationFragment : Fragment(), CallBackInterface {
             var next = 0
             for (row in sellerType!!) {
                 if (next < sellerType!!.size) {
-                    sellerCode = sellerType!![next].sellerCode!!
+                    sellerCode = sellerType!![next].getSellerCode()!!
                     next++
 
                 }
             }
-            val sellerCode = sellerType!!.map { it.sellerName!! }
+            val sellerCode = sellerType!!.map { it.getSellerName()!! }
 
             val spinnerProdTypeAdapter = ArrayAdapter(
                 context,

@@ -82,7 +82,7 @@ class SchemeListFragment : Fragment(), CallBackInterface, ManufactureAdapterCalb
             val anotherCheckBox = requireView().findViewById<CheckBox>(R.id.selectAllCheck)
             setcheckAll(anotherCheckBox.isChecked)
         }
-        (App.appContext as LoginSuccessActivity).findViewById<ImageView>(R.id.searchImageView).setOnClickListener {
+        (App.appContext as LoginSuccessActivity).findViewById<ImageView>(R.id.search_image_view).setOnClickListener {
             val searchSaleOrderFragment = SearchSmartOrderFragment()
             val args = Bundle()
             args.putString("where", "smartorder")
@@ -119,7 +119,7 @@ class SchemeListFragment : Fragment(), CallBackInterface, ManufactureAdapterCalb
 
     private fun doStart() {
         val params = JSONObject()
-        params.put("c2code", CommonFunctions.getC2INFO())
+        params.put("c2code", CommonFunctions.C2INFO)
         params.put("rfor", "fa5b172895d32487")
         params.put("idx", "100")
         // The seller and buyer codes are sent concatenated in one field. loadManufData sends the
@@ -199,7 +199,7 @@ class SchemeListFragment : Fragment(), CallBackInterface, ManufactureAdapterCalb
         }
         mfacCodes = sb.toString()
         val params = JSONObject()
-        params.put("c2code", CommonFunctions.getC2INFO())
+        params.put("c2code", CommonFunctions.C2INFO)
         params.put("rfor", "fa5b172895d32487")
         params.put("idx", "100")
         params.put("seller_code", sellerCode + buyerCode)

@@ -232,7 +232,7 @@ class SearchClickFragment : Fragment(), RViewItemClickCallBack, CallBackInterfac
                     val updateAfterFlagModel = item as UpdateAfterFlagModel
                     // Success requires a status that parses to 200. A status that does not parse
                     // throws and is swallowed by the catch, so no message is shown.
-                    if(updateAfterFlagModel!=null && updateAfterFlagModel.status!=null && updateAfterFlagModel.status.toInt() == 200) {
+                    if(updateAfterFlagModel!=null && updateAfterFlagModel.status!=null && updateAfterFlagModel.status!!.toInt() == 200) {
                         CommonFunctions.showMessage(App.appContext?.getString(R.string.successfully_added_to_cart)!!, false)
                         fragmentManager?.popBackStack()
                     } else

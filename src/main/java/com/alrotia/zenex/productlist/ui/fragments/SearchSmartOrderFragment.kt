@@ -525,7 +525,7 @@ class SearchSmartOrderFragment : Fragment(), SearchEnable, CallBackInterface, RV
                 val detail = SearchDoItem()
                 val dialog = DirectOrderAddToCartDialog()
                 dialog.searchEditText = searchEditText
-                dialog.pob = true
+                dialog.isPob = true
                 // The seller and buyer codes must have been passed as arguments, and the item's
                 // minimum sale quantity must be non-null and numeric, or this throws.
                 dialog.sellerCode = arguments!!.getString("sellercode")!!

@@ -67,7 +67,7 @@ class ShortBookFragment : Fragment(), CallBackInterface, RViewItemClickCallBack 
     }
 
     private fun initView(){
-        binding?.supplierSpinner?.adapter = CommonFunctions.sellerSpinnerAdapter
+        binding?.supplierSpinner?.adapter = CommonFunctions.getSellerSpinnerAdapter()
         // The first load runs with empty codes, before any supplier is picked.
         getShortBookItem("","")
     }
@@ -147,9 +147,9 @@ class ShortBookFragment : Fragment(), CallBackInterface, RViewItemClickCallBack 
                 // the failure message.
                 val isSuccess = (type as SuccessResponse).content == "success"
                 if(!isSuccess){
-                    CommonFunctions.showMessage("${App.appContext?.getString(R.string.failed_to_delete)} ${deleteItem?.itemName}",true)
+                    CommonFunctions.showMessage("${App.appContext?.getString(R.string.failed_to_delete)} ${deleteItem?.getItemName()}",true)
                 }else{
-                    CommonFunctions.showMessage("${deleteItem?.itemName} ${App.appContext?.getString(R.string.deleted)}",false)
+                    CommonFunctions.showMessage("${deleteItem?.getItemName()} ${App.appContext?.getString(R.string.deleted)}",false)
                     // After a successful delete, the list reloads with the current supplier. If
                     // none was chosen, both codes are empty and the default customer details are
                     // used.
@@ -163,7 +163,7 @@ class ShortBookFragment : Fragment(), CallBackInterface, RViewItemClickCallBack 
                 if(smSearchClickResponse.ustock.size > 0) {
                     val fragment = SearchClickFragment()
                     fragment.smSearchClickDataList = smSearchClickResponse.ustock
-                    fragment.shortBook = true
+                    fragment.isShortBook = true
                     CommonFunctions.launchFragment("SEARCH_CLICK_FRAGMENT", true, fragmentManager, fragment)
                 }else{
                     CommonFunctions.showMessage("Oops!! None of your suppliers have this item",true)
@@ -189,7 +189,7 @@ class ShortBookFragment : Fragment(), CallBackInterface, RViewItemClickCallBack 
                 }else {
                     val jsonObj: JSONObject = CommonFunctions.getCommonParamWithDeviceId104()
                     jsonObj.put("seller_code", sellerCode)
-                    jsonObj.put("item_code", content.cItemCode)
+                    jsonObj.put("item_code", content.getCItemCode())
                     // This request uses the default customer details even when a supplier is
                     // selected; only seller_code carries the chosen supplier.
                     jsonObj.put("cust_details", CommonFunctions.getCustDetails())
@@ -219,8 +219,8 @@ class ShortBookFragment : Fragment(), CallBackInterface, RViewItemClickCallBack 
         alertDialog.showAlertDialog(App.appContext as Activity, object : AlertDialogCallBack{
             override fun onPositiveBtnClick() {
                 val jsonObj: JSONObject = CommonFunctions.getCommonParam()
-                jsonObj.put("mstid",content.id)
-                jsonObj.put("itemUcode",content.cItemCode)
+                jsonObj.put("mstid",content.getId())
+                jsonObj.put("itemUcode",content.getCItemCode())
                 jsonObj.put("cust_details", CommonFunctions.getCustDetails())
 
                 ApiController.getInstance(callBackInterface)

@@ -120,7 +120,7 @@ class SmartOrderCartDetailsFragment : Fragment(), CallBackInterface, RViewItemCl
                 val productparent = JSONObject(response as String).getJSONObject("cart")
                 parseCartItemData(productparent)
                 // order items by numeric seller value
-                orderItemList.sortWith(Comparator { item, item1 -> CommonFunctions.parseInt(item.seller!!) - CommonFunctions.parseInt(item1.seller!!) })
+                orderItemList.sortWith(Comparator { item, item1 -> CommonFunctions.parseInt(item.getSeller()!!) - CommonFunctions.parseInt(item1.getSeller()!!) })
                 smartOrderDetailsAdapter = SmartOrderDetailsAdapter(rViewItemClickCallBack!!, orderItemList)
                 binding?.orderListRecyclerView?.adapter = smartOrderDetailsAdapter
                 // With an empty cart, the header is cleared and checkout is hidden, so an empty
@@ -192,8 +192,8 @@ class SmartOrderCartDetailsFragment : Fragment(), CallBackInterface, RViewItemCl
     override fun <T : Any?> onItemClick(response: T, requestCode: Int) {
         // One dialog instance is reused for every click; the callback and the item are set again
         // before each show.
-        orderUpdateToCartDialog.setOnUpdateCartItemCallback(onUpdateCartItemCallback)
-        orderUpdateToCartDialog.setOrderItem(response as OrderItem)
+        orderUpdateToCartDialog.onUpdateCartItemCallback = onUpdateCartItemCallback
+        orderUpdateToCartDialog.orderItem = response as OrderItem
         orderUpdateToCartDialog.show(App.fragmentmanager, null)
     }
 }

@@ -116,7 +116,7 @@ class SmartOrderFragment : Fragment(), CallBackInterface, RViewItemClickCallBack
                         // total from zero.
                         totalPrice = 0.0
                     }
-                    totalPrice += CommonFunctions.parseDouble(e.ptr!!) * CommonFunctions.parseInt(e.orderedQty!!)
+                    totalPrice += CommonFunctions.parseDouble(e.getPtr()!!) * CommonFunctions.parseInt(e.getOrderedQty()!!)
                     e.totalAmount = totalPrice.toString()
                     e.totalCount = 1.toString()
                     val mobileList = ArrayList<String>()
@@ -124,7 +124,7 @@ class SmartOrderFragment : Fragment(), CallBackInterface, RViewItemClickCallBack
                     // names below, since each list is built by the same filter in the same order.
                     val arrayListChem = App.filteredChemList.list.filter { it.isChecked }
                     for (data in arrayListChem) mobileList.add(data.stkCode!! + data.chemCode)
-                    val index = mobileList.indexOf(e.seller + e.buyer)
+                    val index = mobileList.indexOf(e.getSeller() + e.getBuyer())
                     // An item is kept only when its seller+buyer pair matches a checked chemist,
                     // which also fills in its names.
                     if (index != -1) {
@@ -140,8 +140,8 @@ class SmartOrderFragment : Fragment(), CallBackInterface, RViewItemClickCallBack
                 } else {
                     // The first item of a group is added unconditionally. Only later items are
                     // skipped when ptr is null.
-                    if (e.ptr != null)
-                        totalPrice += CommonFunctions.parseDouble(e.ptr!!) * CommonFunctions.parseInt(e.orderedQty!!)
+                    if (e.getPtr() != null)
+                        totalPrice += CommonFunctions.parseDouble(e.getPtr()!!) * CommonFunctions.parseInt(e.getOrderedQty()!!)
                     ++count
                     // Later items of a group update the most recently kept entry, keeping its
                     // amount and count as the running group totals.
@@ -190,13 +190,13 @@ class SmartOrderFragment : Fragment(), CallBackInterface, RViewItemClickCallBack
                 val bundle = Bundle()
                 bundle.putString(
                     "sellercode",
-                    data.seller
+                    data.getSeller()
                 )
                 bundle.putString(
                     "sellername",
                     data.sellerName
                 )
-                bundle.putString("buyercode", data.buyer)
+                bundle.putString("buyercode", data.getBuyer())
                 bundle.putString(
                     "buyername",
                     data.buyerName
@@ -260,8 +260,8 @@ class SmartOrderFragment : Fragment(), CallBackInterface, RViewItemClickCallBack
         }
         // Sorting by the numeric seller code puts items of the same seller next to each other for
         // the grouping below.
-        orderItemList.sortWith(Comparator { item, item1 -> CommonFunctions.parseInt(item.seller!!) - CommonFunctions.parseInt(item1.seller!!) })
-        val distinctItem = orderItemList.distinctByTotalPrice { it.seller + "," + it.buyer }
+        orderItemList.sortWith(Comparator { item, item1 -> CommonFunctions.parseInt(item.getSeller()!!) - CommonFunctions.parseInt(item1.getSeller()!!) })
+        val distinctItem = orderItemList.distinctByTotalPrice { it.getSeller() + "," + it.getBuyer() }
         distinctItem.apply {
             // The confirm button depends only on whether real cart groups exist, since placeholder
             // rows are added after this check.
@@ -275,7 +275,7 @@ class SmartOrderFragment : Fragment(), CallBackInterface, RViewItemClickCallBack
             // Keys here are seller and buyer joined without a separator, matching the
             // stkCode+chemCode keys below.
             val mobileList = ArrayList<String>()
-            for (data in distinctItem) mobileList.add(data.seller + data.buyer)
+            for (data in distinctItem) mobileList.add(data.getSeller() + data.getBuyer())
             for (data in App.filteredChemList.list) {
                 if (data.isChecked) {
                     // Every checked chemist with no cart entry still gets a row, built only from

@@ -40,7 +40,7 @@ class ManageAccountListBaseAdapter (var data : ManageUserList, val mCallBack: Ma
     fun checkSelect(manageUserAddList: ManageUserAddList,checkBox: CheckBox){
         // indexOf matches by equals, so with duplicate entries only the first match is updated,
         // and an item not in the list gives -1 and throws.
-        data.ManageUserList[data.ManageUserList.indexOf(manageUserAddList)].setChecked = checkBox.isChecked
+        data.manageUserList[data.manageUserList.indexOf(manageUserAddList)].setChecked = checkBox.isChecked
         // The flag is written into the list before the callback fires, so the listener sees the
         // new checked state.
         mCallBack!!.onManageAccCheckListener(manageUserAddList)
@@ -52,7 +52,7 @@ class ManageAccountListBaseAdapter (var data : ManageUserList, val mCallBack: Ma
      * the adapter.
      */
     override fun getItemCount(): Int {
-        return  data.ManageUserList.size
+        return  data.manageUserList.size
     }
 
 
@@ -66,7 +66,7 @@ class ManageAccountListBaseAdapter (var data : ManageUserList, val mCallBack: Ma
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val fld =  data.ManageUserList.get(position)
+        val fld =  data.manageUserList.get(position)
         holder.bind(fld, this)
 
     }

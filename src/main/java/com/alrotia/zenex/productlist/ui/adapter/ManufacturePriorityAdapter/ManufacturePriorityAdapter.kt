@@ -50,7 +50,7 @@ class ManufacturePriorityAdapter(var schemeListFragment: SchemeListFragment, val
         val manufacturerDataList = manufData?.manufacturerDataList
         // Updates the entry found by indexOf; an item missing from the list gives -1 and throws,
         // and duplicates only touch the first match.
-        manufacturerDataList?.let { manufacturerDataList.get(schemeListFragment?.manufData?.manufacturerDataList?.indexOf(manufacturerItemList)!!)?.setChecked(checkBox.isChecked) }
+        manufacturerDataList?.let { manufacturerDataList.get(schemeListFragment?.manufData?.manufacturerDataList?.indexOf(manufacturerItemList)!!)?.isChecked = checkBox.isChecked }
 
         // Fires after the flag is written, so the listener reads the updated state.
         mManufactureCallback.onCheckedChangeListener()

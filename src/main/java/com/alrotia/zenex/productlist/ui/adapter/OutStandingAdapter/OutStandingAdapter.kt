@@ -26,13 +26,13 @@ class OutStandingAdapter(var data: OutstandingList, private val mCallBack: CallB
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val o = data.outstandingList.get(position)
+        val o = data.getOutstandingList().get(position)
         holder.bind(o)
 
     }
 
     override fun getItemCount(): Int {
-        return data.outstandingList.size
+        return data.getOutstandingList().size
     }
 
 

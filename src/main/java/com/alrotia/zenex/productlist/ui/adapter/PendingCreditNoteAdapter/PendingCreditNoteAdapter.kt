@@ -26,13 +26,13 @@ class PendingCreditNoteAdapter(var data: PendingCreditNote, private val mCallBac
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val o = data.pendingCreditNote.get(position)
+        val o = data.getPendingCreditNote().get(position)
         holder.bind(o)
 
     }
 
     override fun getItemCount(): Int {
-        return data.pendingCreditNote.size
+        return data.getPendingCreditNote().size
     }
 
 

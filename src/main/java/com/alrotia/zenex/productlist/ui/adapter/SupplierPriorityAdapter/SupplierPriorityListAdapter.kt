@@ -104,8 +104,8 @@ class SupplierPriorityListAdapter(private val sPriorityAdapterCallBack: SPriorit
      * the callback.
      */
     fun onCheckClick(chekBox: CheckBox, chemListData: ChemListData) {
-        (App.filteredChemList.list[App.filteredChemList.list.indexOf(chemListData)] as ChemListData).checked = chekBox.isChecked
-        chemListData.checked = chekBox.isChecked
+        (App.filteredChemList.list[App.filteredChemList.list.indexOf(chemListData)] as ChemListData).isChecked = chekBox.isChecked
+        chemListData.isChecked = chekBox.isChecked
         sPriorityAdapterCallBack.onCheckedChangeListener(chemListData)
     }
 

@@ -37,7 +37,7 @@ class SmartOrderItemListAdapter(
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         // The value read here is discarded.
-        orderItemList.get(position).amount_2
+        orderItemList.get(position).getAmount_2()
         val o = orderItemList.get(position)
         holder.bind(o)
     }
