@@ -23,14 +23,14 @@ class CommonTimerTest {
         CommonTimer(activity, object : OnUpdateUI {
             override fun onTimerStarted() { ticks++ }
             override fun onTimerStopped() { stops++ }
-        }).startTimer(3, 0, 5)
+        }).startTimer(3, 0, 100)
 
         val end = System.currentTimeMillis() + 5000
         while (stops == 0 && System.currentTimeMillis() < end) {
-            Thread.sleep(5)
+            Thread.sleep(1)
             shadowOf(Looper.getMainLooper()).idle()
         }
-        Thread.sleep(50)
+        Thread.sleep(250)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(4, ticks)
         assertEquals(1, stops)

@@ -215,7 +215,7 @@ class LoginActivity : AppCompatActivity(), CallBackInterface {
                 val accountType = response.role
                 CommonFunctions.setUserType(UserType(App.AUTO_LOGIN_MOBILE_NUM, accountType.seller!!, accountType.representative!!, accountType.customer!!))
 
-                CommonFunctions.setChangeRole(ActiveRole(false, false, true))
+                CommonFunctions.setChangeRole(if (accountType.customer == "1") ActiveRole(false, false, true) else ActiveRole(accountType.seller == "1", accountType.seller != "1", false))
                 // isMblClik decides which input fields are saved as the login credential, so it
                 // must match the mode in which the request was made.
                 if (isMblClik) {
