@@ -2,12 +2,21 @@ package com.alrotia.zenex.productlist
 
 import android.os.Looper
 import android.provider.Settings
+import android.support.v4.app.Fragment
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
+import android.widget.TextView
 import com.alrotia.zenex.productlist.constants.Constants
 import com.alrotia.zenex.stubserver.StubServer
+import com.alrotia.zenex.productlist.ui.activity.LoginActivity
+import com.alrotia.zenex.productlist.ui.activity.LoginSuccessActivity
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Points the app at the backend stand-in (as a device would have it) and lets the main looper run until a condition holds. */
+/** Points the app at the backend stand-in (as a device would have it) and drives it as a user. */
 object Backend {
     val server: StubServer by lazy { StubServer.start(0) }
 
@@ -24,10 +33,42 @@ object Backend {
 
     fun waitUntil(what: String, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 15000
-        while (!condition()) {
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
             if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
             Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idle()
         }
+    }
+
+    /** From the launcher, logs in with user name and password and returns the main screen it opens. */
+    fun login(user: String, password: String): LoginSuccessActivity {
+        pointAppAtServer()
+        val launcher = Robolectric.buildActivity(LoginSuccessActivity::class.java).setup().get()
+        val login = Robolectric.buildActivity(LoginActivity::class.java, shadowOf(launcher).nextStartedActivity).setup().get()
+        login.findViewById<TextView>(R.id.usernameSelect).performClick()
+        login.findViewById<EditText>(R.id.username_et).setText(user)
+        login.findViewById<EditText>(R.id.password_et).setText(password)
+        login.findViewById<Button>(R.id.buttonLogin1).performClick()
+        waitUntil("the main screen") { shadowOf(login).peekNextStartedActivity() != null }
+        val main = Robolectric.buildActivity(LoginSuccessActivity::class.java, shadowOf(login).nextStartedActivity).setup().get()
+        waitUntil("the home screen") { shadowOf(main).peekNextStartedActivity() == null && !main.binding!!.container.let { it.childCount == 0 } }
+        return main
+    }
+
+    /** Opens a drawer entry by its title, as a user taps it, and returns the screen's fragment. */
+    fun open(main: LoginSuccessActivity, item: Int, tag: String): Fragment {
+        main.openDrawer()
+        find(main.binding!!.mainNavigationView, main.binding!!.mainNavigationView.menu.findItem(item).title.toString())!!.performClick()
+        waitUntil("the screen $tag") { main.supportFragmentManager.findFragmentByTag(tag)?.view != null }
+        return main.supportFragmentManager.findFragmentByTag(tag)
+    }
+
+    /** The first view at or under this one that shows the text. */
+    fun find(view: View, text: String): View? {
+        if (view.visibility != View.VISIBLE) return null
+        if (view is TextView && view.text.toString() == text) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }
+        return null
     }
 }
