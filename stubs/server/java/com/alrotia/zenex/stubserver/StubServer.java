@@ -91,6 +91,7 @@ public final class StubServer {
         db = Store.load();
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::serve);
+        http.createContext("/images/", this::serveImage);
         Accounts.register(this);
         Orders.register(this);
         Reports.register(this);
@@ -126,6 +127,13 @@ public final class StubServer {
     /** The last OTP made for this mobile number and not yet used, or null. */
     public String lastOtp(String mobile) {
         return otps.get(mobile);
+    }
+
+    /** The push (FCM) key the server holds for this user, "" when it has none. */
+    public String fcmKey(String mobile) {
+        synchronized (db) {
+            return J.s(db.user(mobile), "fcmKey");
+        }
     }
 
     public void stop() {
@@ -175,6 +183,18 @@ public final class StubServer {
         byte[] bytes = out.getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         ex.sendResponseHeaders(status, bytes.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(bytes);
+        }
+    }
+
+    /** Pictures, e.g. a push message's image: the files of stubserver/images/ on the classpath. */
+    private void serveImage(HttpExchange ex) throws IOException {
+        String name = ex.getRequestURI().getPath().substring("/images/".length());
+        InputStream in = name.matches("[\\w-]+\\.png") ? StubServer.class.getResourceAsStream("/stubserver/images/" + name) : null;
+        byte[] bytes = in == null ? new byte[0] : readAll(in);
+        ex.getResponseHeaders().set("Content-Type", "image/png");
+        ex.sendResponseHeaders(in == null ? 404 : 200, in == null ? -1 : bytes.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(bytes);
         }

@@ -33,8 +33,8 @@ import com.alrotia.zenex.productlist.ui.fragments.*
 
 /**
  * The main screen and the launcher: sets up the process-wide state the screens read, sends the
- * user to LoginActivity when no login is stored, loads the user's suppliers and shows the drawer
- * of the active role.
+ * user to LoginActivity when no login is stored, loads the user's suppliers, sends a stored push
+ * key the server has not yet had and shows the drawer of the active role.
  */
 class LoginSuccessActivity : AppCompatActivity(), ToolBarCallBack, ProgressBarCallback, CallBackInterface {
 
@@ -177,6 +177,15 @@ class LoginSuccessActivity : AppCompatActivity(), ToolBarCallBack, ProgressBarCa
             }
             66 -> {
                 App.repResponse = response as RepResponse?
+                if (!CommonFunctions.isFCMKeySent(this) && CommonFunctions.getFCMKey().isNotEmpty()) {
+                    val obj = CommonFunctions.getCommonParamWithDeviceId101()
+                    obj.put(Constants.MOBILENO, App.AUTO_LOGIN_MOBILE_NUM)
+                    obj.put("fcmkey", CommonFunctions.getFCMKey())
+                    ApiController.getInstance(this).callApi(CommonFunctions.openApiCall().addFCMKey(obj.toString()), 4)
+                } else openHome()
+            }
+            4 -> {
+                if (response != null) CommonFunctions.setFCMKeySent(true)
                 openHome()
             }
         }
