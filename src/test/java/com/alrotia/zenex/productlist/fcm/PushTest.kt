@@ -63,13 +63,14 @@ class PushTest {
     private fun receive(main: LoginSuccessActivity, data: Map<String, String>): LoginSuccessActivity {
         // Android creates the app's content providers (here Picasso's) as the process starts
         Robolectric.setupContentProvider(PicassoProvider::class.java)
+        val manager = main.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        manager.cancelAll()
         val service = Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get()
         val image = Backend.server.baseUrl() + "images/offer.png"
         val worker = Thread { service.onMessageReceived(RemoteMessage("Order update", "Your order has moved", data + ("image" to image))) }
         worker.start()
         worker.join()
-        val manager = shadowOf(main.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
-        val notification = manager.allNotifications.last()
+        val notification = shadowOf(manager).allNotifications.single()
         val shown = notification.bigContentView.apply(main, null)
         assertEquals("Order update", shown.findViewById<TextView>(R.id.title).text.toString())
         assertEquals("Your order has moved", shown.findViewById<TextView>(R.id.messageText).text.toString())
