@@ -57,6 +57,7 @@ class LoginSuccessActivity : AppCompatActivity(), ToolBarCallBack, ProgressBarCa
         App.AUTO_LOGIN_MOBILE_NUM = CommonFunctions.getUserType()?.mobile ?: ""
         binding = DataBindingUtil.setContentView(this, R.layout.login_success_activity)
         binding?.ls = this
+        binding?.filterIcon?.setOnClickListener { openOrderStageFilter() }
         setUpDrawer()
         loadChemList()
     }

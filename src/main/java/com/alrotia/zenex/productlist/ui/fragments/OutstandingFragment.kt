@@ -73,9 +73,8 @@ class OutstandingFragment : Fragment(), CallBackInterface {
             override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
                 // Position 0 is the placeholder entry, so the list index is shifted by one
                 if (position > 0) {
-                    // The spinner adapter and App.filteredChemList must stay in the same order,
-                    // because selected position 2 maps to list index 1.
-                    val data = App.filteredChemList.list?.get(position - 1) as ChemListData
+                    // The spinner lists the checked suppliers, so position 2 is the second of them.
+                    val data = App.filteredChemList.list.filter { it.isChecked }[position - 1] as ChemListData
                     // Both codes are required; a null stkCode or chemCode throws before the
                     // request is sent.
                     sellerCode = data.stkCode!!
@@ -86,6 +85,7 @@ class OutstandingFragment : Fragment(), CallBackInterface {
                     buyerCode = ""
                     outStandingList.getOutstandingList()?.clear()
                     listadapter?.notifyDataSetChanged()
+                    binding?.totalLayout?.visibility = View.GONE
                 }
             }
             override fun onNothingSelected(parent: AdapterView<*>) {
@@ -122,7 +122,7 @@ class OutstandingFragment : Fragment(), CallBackInterface {
                 // already ordered; a single item needs no sort.
                 if (outStandingList.getOutstandingList()!!.size > 1)
                 {
-                    outStandingList.getOutstandingList()!!.sortByDescending { it.days }
+                    outStandingList.getOutstandingList()!!.sortByDescending { CommonFunctions.parseInt(it.days) }
                 }
                 // Built on the same object as outStandingList, so clearing that list on
                 // placeholder selection also empties what this adapter shows.
@@ -133,10 +133,9 @@ class OutstandingFragment : Fragment(), CallBackInterface {
                 var balanceAmount = 0.0
                 for (i in 0 until t.getOutstandingList()!!.size)
                 {
-                    totAmount += CommonFunctions.parseDouble(t.getOutstandingList()!![i].nAmount!!)
-                    // nBalance goes through string interpolation, so a null balance becomes the
-                    // text "null" before parsing.
-                    balanceAmount += CommonFunctions.parseDouble("${t.getOutstandingList()!![i].nBalance}")
+                    // The getters give "₹"-prefixed text; the sign is removed before parsing.
+                    totAmount += CommonFunctions.parseDouble(t.getOutstandingList()!![i].nAmount!!.replace("₹", ""))
+                    balanceAmount += CommonFunctions.parseDouble(t.getOutstandingList()!![i].nBalance!!.replace("₹", ""))
                 }
                 // The totals row shows only when both sums are non-zero; an empty list or a fully
                 // settled balance hides it.

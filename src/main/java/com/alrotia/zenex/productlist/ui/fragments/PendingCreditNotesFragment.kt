@@ -73,9 +73,8 @@ class PendingCreditNotesFragment : Fragment(), CallBackInterface {
             @RequiresApi(Build.VERSION_CODES.JELLY_BEAN)
             override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
                 if(position > 0) {
-                    // Spinner row 0 is not a supplier, so row n maps to filteredChemList entry
-                    // n-1.
-                    var chemListPosition = App.filteredChemList.list[position - 1]
+                    // Spinner row 0 is not a supplier, so row n maps to checked supplier n-1.
+                    var chemListPosition = App.filteredChemList.list.filter { it.isChecked }[position - 1]
                     // The stock and chemist codes must be non-null here, or this throws.
                     sellerCode = chemListPosition.stkCode!!
                     buyerCode = chemListPosition.chemCode!!
@@ -147,8 +146,9 @@ class PendingCreditNotesFragment : Fragment(), CallBackInterface {
             } else{
                 binding?.totalLayout?.visibility = View.VISIBLE
             }
-            val adapter = PendingCreditNoteAdapter(t, mCallBack)
-            binding?.recvPendingCredit?.adapter = adapter
+            pendingCreditList = note
+            pendingCreditAdapter = PendingCreditNoteAdapter(t, mCallBack)
+            binding?.recvPendingCredit?.adapter = pendingCreditAdapter
 
 
             for (item: PendingCreditNoteData in t.getPendingCreditNote()){
@@ -160,7 +160,7 @@ class PendingCreditNotesFragment : Fragment(), CallBackInterface {
                 } else{
                     binding?.totalLayout?.visibility = View.VISIBLE
                 }
-                binding?.recvPendingCredit?.adapter = PendingCreditNoteAdapter(t, mCallBack)
+                binding?.recvPendingCredit?.adapter = pendingCreditAdapter
 
                 // The total starts from zero each time and sums every note's amount. For example,
                 // ₹100 and ₹20.50 give 120.5, which is then formatted for display.

@@ -28,7 +28,7 @@ class SupplierPriorityListAdapter(private val sPriorityAdapterCallBack: SPriorit
     RecyclerView.Adapter<SupplierPriorityListAdapter.ViewHolder>(), ItemTouchHelperAdapter {
     private var supplierPriorityListAdapter: SupplierPriorityListAdapter? = null
     lateinit internal var inflater: View
-    // Holder most recently bound; handed to the drag callback when a touch starts
+    // Holder most recently bound
     private lateinit var viewHolder: ViewHolder
     var view: View? = null
 
@@ -46,8 +46,6 @@ class SupplierPriorityListAdapter(private val sPriorityAdapterCallBack: SPriorit
 
     @SuppressLint("ClickableViewAccessibility")
     override fun onBindViewHolder(holder: ViewHolder?, position: Int) {
-        // Overwritten on every bind, so a drag started from an up button hands over the last bound
-        // holder, not necessarily the touched row.
         viewHolder = holder!!
         val item = App.filteredChemList.list[position]
         // The first row hides its up button; a row moved into or out of position 0 only updates
@@ -87,11 +85,13 @@ class SupplierPriorityListAdapter(private val sPriorityAdapterCallBack: SPriorit
     fun onTouchListener(upBtn: ImageView) {
         upBtn.setOnTouchListener(object : View.OnTouchListener{
             override fun onTouch(view: View?, event: MotionEvent): Boolean {
-                // Only the initial press starts a drag; returning false leaves the event to the
-                // view's other handlers.
+                // Only the initial press starts a drag, of the row that holds the touched handle;
+                // returning false leaves the event to the view's other handlers.
                 if (MotionEventCompat.getActionMasked(event) == MotionEvent.ACTION_DOWN) {
                     this@SupplierPriorityListAdapter.view = view
-                    sPriorityAdapterCallBack.onStartDrag(viewHolder);
+                    var row = view!!
+                    while (row.parent !is RecyclerView) row = row.parent as View
+                    sPriorityAdapterCallBack.onStartDrag((row.parent as RecyclerView).getChildViewHolder(row));
                 }
                 return false
             }
