@@ -56,16 +56,16 @@ class SupplierPriorityFragmentTest {
 
     @Test
     fun aDragByTheHandleSendsTheNewOrderAndItIsKept() {
-        val list = screen(Backend.login("omsai", "OmSai@123")).sellerListRecyclerView
-        assertEquals(listOf("1001", "1002"), sellers())
+        val list = screen(Backend.login("ravimed", "Ravi@123")).sellerListRecyclerView
+        assertEquals(listOf("1001", "1002", "1003"), sellers())
         dragToTop(list, 1)
-        assertEquals(listOf("1002", "1001"), sellers())
+        assertEquals(listOf("1002", "1001", "1003"), sellers())
         assertEquals("Medline Agencies", list.getChildAt(0).findViewById<TextView>(R.id.sellerNameText).text.toString())
 
         val again = restart()
-        assertEquals(listOf("1002", "1001"), sellers())
-        dragToTop(screen(again).sellerListRecyclerView, 1)
-        assertEquals(listOf("1001", "1002"), sellers())
+        assertEquals(listOf("1002", "1001", "1003"), sellers())
+        dragToTop(screen(again).sellerListRecyclerView, 1) // back to the seed's order
+        assertEquals(listOf("1001", "1002", "1003"), sellers())
     }
 
     @Test
