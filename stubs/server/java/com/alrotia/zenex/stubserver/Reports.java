@@ -191,7 +191,7 @@ final class Reports {
                 for (JsonObject it : items(db, stk, J.strs(rep, "mfacs"))) {
                     String code = s(it, "code");
                     double rt = rate(db, stk, it, s(rep, "rateType"));
-                    JsonObject row = o("Item", s(it, "name"), "SearchPOBItem", s(it, "name"));
+                    JsonObject row = o("Item", s(it, "name"));
                     String[][] spans = {{"CurrentMonth", cur.atDay(1).toString()}, {"PreMonth", pre1.toString()},
                             {"ThreeMonth", three.toString()}, {"Year", year.toString()}};
                     for (String[] sp : spans) {

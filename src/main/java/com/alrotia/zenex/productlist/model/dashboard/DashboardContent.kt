@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName
  */
 class DashboardContent {
     @Expose
-    @SerializedName("SearchPOBItem")
+    @SerializedName("Item")
     var item: String? = null
         get() = field ?: ""
 

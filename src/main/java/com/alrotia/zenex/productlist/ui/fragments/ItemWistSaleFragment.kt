@@ -148,6 +148,7 @@ class ItemWistSaleFragment : Fragment(), CallBackInterface {
                 // it; arg2 indexes the same list the adapter was built from.
                 val stockiest = content!![arg2]
                 stockiestcode = stockiest?.stockiestCode!!
+                jsonObject.put("c2code", stockiestcode)
                 // Every seller change reloads manufacturers, but manufacturerCode keeps its old
                 // value until a manufacturer item is selected again.
                 getManufactureList()
@@ -179,6 +180,7 @@ class ItemWistSaleFragment : Fragment(), CallBackInterface {
         binding?.itemCheck?.isChecked = isItem
         binding?.valueCheck?.isChecked = isValue
         binding?.monthCheck?.isChecked = isMonth
+        reportType = if (isQty) "1" else if (isItem) "2" else if (isValue) "3" else "4"
     }
 
     /**
@@ -309,9 +311,9 @@ class ItemWistSaleFragment : Fragment(), CallBackInterface {
                 for (i in currentContent!!) {
                     list.add(i.mfacName!!)
                 }
-                // An empty list still replaces the adapter, which clears old manufacturers, but
-                // manufacturerCode is not reset.
+                // An empty list still replaces the adapter, which clears old manufacturers.
                 if (list.size == 0) {
+                    manufacturerCode = ""
                     val message = App.appContext?.getString(R.string.no_manufacturer_available)
                     CommonFunctions.showMessage(message!!, true)
                 }

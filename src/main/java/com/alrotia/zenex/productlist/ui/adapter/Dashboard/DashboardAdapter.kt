@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 
 import com.alrotia.zenex.productlist.R
+import com.alrotia.zenex.productlist.databinding.SingleDashboardBinding
 import com.alrotia.zenex.productlist.model.dashboard.DashboardContent
 
 /**
@@ -31,6 +32,8 @@ class DashboardAdapter(private var list: ArrayList<DashboardContent>) :
         fun bind(dashboardContent: DashboardContent) {
             // binding variable id 23 = dbcontent
             binding.setVariable(23, dashboardContent)
+            // the row binding leaves the item name to the adapter
+            (binding as SingleDashboardBinding).tvItemName.text = dashboardContent.item
             binding.executePendingBindings()
         }
     }

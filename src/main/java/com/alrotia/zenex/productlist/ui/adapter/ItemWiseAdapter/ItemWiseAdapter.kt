@@ -103,10 +103,10 @@ class ItemWiseAdapter(val itemDatas: ArrayList<HashMap<String, String>>, fromDat
         try {
             // A missing key makes !! throw, so "0" is added and values still ends with one entry
             // per month.
-            values.add(itemList[data + "2017"]!!)
+            values.add(itemList[data + fromYear]!!)
         } catch (e: Exception) {
             try {
-                values.add(itemList[data + "2017"]!!)
+                values.add(itemList[data + toYear]!!)
             } catch (e: Exception) {
                 values.add("0")
             }
