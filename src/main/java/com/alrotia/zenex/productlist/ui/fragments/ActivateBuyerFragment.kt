@@ -80,7 +80,7 @@ class ActivateBuyerFragment : Fragment(), CallBackInterface {
                 buyerListData?.creditNote = value
             }
             binding?.checkStock?.id -> {
-                buyerListData?.showScheme = value
+                buyerListData?.stockInHand = value
 
             }
             binding?.checkInvoice?.id -> {
@@ -100,9 +100,9 @@ class ActivateBuyerFragment : Fragment(), CallBackInterface {
 
     private fun getSellers() {
         var json: JSONObject = CommonFunctions.getCommonParam()
-        json.put("mobile_no", "1111111111")
-        json.put("device_id", "LiveConnectWeb")
-        json.put("ip", "127.0.0.1")
+        json.put("mobile_no", App.AUTO_LOGIN_MOBILE_NUM)
+        json.put("device_id", App.DEVICE_ID)
+        json.put("ip", App.IP_ADDRESS)
         ApiController.getInstance(this).callApi(CommonFunctions.openApiCall().getSellerList(json.toString()), 7)
     }
 
@@ -139,9 +139,9 @@ class ActivateBuyerFragment : Fragment(), CallBackInterface {
             onItemClickListener = AdapterView.OnItemClickListener { parent, view, position, id ->
                 if (this@ActivateBuyerFragment.buyerList?.buyerList?.size!! > position) {
                     this@ActivateBuyerFragment.buyerListData = this@ActivateBuyerFragment.buyerList?.buyerList!!.get(position)
-                    this@ActivateBuyerFragment.view!!.findViewById<RegularTextViewBlack>(R.id.address_name).text = this@ActivateBuyerFragment.buyerListData.toString() + "?.add1 , " + this@ActivateBuyerFragment.buyerListData.toString() + "?.city , " + this@ActivateBuyerFragment.buyerListData.toString() + "?.pinCode"
+                    this@ActivateBuyerFragment.view!!.findViewById<RegularTextViewBlack>(R.id.address_name).text = this@ActivateBuyerFragment.buyerListData?.add1 + " , " + this@ActivateBuyerFragment.buyerListData?.city + " , " + this@ActivateBuyerFragment.buyerListData?.pinCode
                     this@ActivateBuyerFragment.view!!.findViewById<RegularTextViewBlack>(R.id.person_name).text = this@ActivateBuyerFragment.buyerListData?.contactPerson
-                    this@ActivateBuyerFragment.view!!.findViewById<RegularTextViewBlack>(R.id.phn_no).text = this@ActivateBuyerFragment.buyerListData?.contactPerson
+                    this@ActivateBuyerFragment.view!!.findViewById<RegularTextViewBlack>(R.id.phn_no).text = this@ActivateBuyerFragment.buyerListData?.contactNumber
                     this@ActivateBuyerFragment.view!!.findViewById<RegularTextViewLightBlue>(R.id.buyer_name).text = this@ActivateBuyerFragment.buyerListData?.buyerName
                     this@ActivateBuyerFragment.view!!.findViewById<RegularTextViewPrimaryDark>(R.id.buyer_code).text = this@ActivateBuyerFragment.buyerListData?.buyerCode
 
@@ -153,8 +153,6 @@ class ActivateBuyerFragment : Fragment(), CallBackInterface {
                     // it again from the same buyerListData.
                     binding?.checkOrder?.isChecked = this@ActivateBuyerFragment.buyerListData?.orderEntry == "1"
                     binding?.checkCredit?.isChecked = this@ActivateBuyerFragment.buyerListData?.creditNote == "1"
-                    // The stock box is filled from stockInHand, but setCheckValue writes the same
-                    // box's state to showScheme, so a toggle and a reload read different fields.
                     binding?.checkStock?.isChecked = this@ActivateBuyerFragment.buyerListData?.stockInHand == "1"
                     binding?.checkInvoice?.isChecked = this@ActivateBuyerFragment.buyerListData?.invDownload == "1"
                     binding?.checkOutstanding?.isChecked = this@ActivateBuyerFragment.buyerListData?.outstanding == "1"
@@ -174,6 +172,7 @@ class ActivateBuyerFragment : Fragment(), CallBackInterface {
                     // sends a new request, and replies are applied in arrival order. A null text
                     // throws here.
                     if (s?.length!! > 2) {
+                        this@ActivateBuyerFragment.sellerCode = sellerType[binding!!.spnrSeller.selectedItemPosition].getSellerCode()!!
                         val json: JSONObject = CommonFunctions.getCommonParamWithDeviceId()
                         json.put("mobile_no", (App.AUTO_LOGIN_MOBILE_NUM))
                         json.put("seller_code", this@ActivateBuyerFragment.sellerCode)
@@ -203,9 +202,8 @@ class ActivateBuyerFragment : Fragment(), CallBackInterface {
             // Result code 7 is the seller list requested in getSellers.
             7 -> apply {
                 ((t as SellerList).sellerList as ArrayList<SellerListData>)?.also { sellerType = it }
-                // Only the first seller's code is used as the seller for buyer searches and
-                // updates; the spinner selection is never read back here. An empty seller list
-                // throws on this index.
+                // The first seller is the default; a buyer search takes the spinner's seller. An
+                // empty seller list throws on this index.
                 sellerCode = this.sellerType[0].getSellerCode()!!
                 val spinnerArray = ArrayList<String>()
                 for (i in this.sellerType.indices)

@@ -178,7 +178,7 @@ class CustomerFragment : Fragment(), CallBackInterface {
                 // run before a customer is added.
                 val custContent = custDetails!!.content
                 custContent.add(CustomerContent(code, name, city, add))
-                customerSearchAdapter?.notifyDataSetChanged()
+                customerListFragment?.custListRecyclerViewAdapter?.notifyDataSetChanged()
                 dialog?.dismiss()
             }
         }

@@ -124,13 +124,13 @@ class RepActivationFragment : Fragment(), CallBackInterface {
         // Nothing is sent until a retrieve (code 35) has stored retrieveRepData. Before that,
         // submit does nothing and shows no message.
         if (retrieveRepData!=null){
-            // item_id and n_srno both get the same nId of the retrieved record.
+            // item_id is the right ticked in the user-rights dialog, n_srno the retrieved record.
             n_item_id= retrieveRepData?.nId!!
 
             val params = JSONObject()
             params.put("idx", "100")
             params.put("c2code", sellerCode)
-            params.put("item_id", n_item_id)
+            params.put("item_id", n_id)
             params.put("n_srno", retrieveRepData!!.nId)
             // Request code 36 comes back in handleResponse as a RepDataq status.
             ApiController.getInstance(this).callApi(
@@ -175,12 +175,12 @@ class RepActivationFragment : Fragment(), CallBackInterface {
         close.setOnClickListener { mBuilder.dismiss() }
 
 
-        // The checkbox only updates n_id when data has been retrieved. Checking it copies nId into
-        // n_id, and unchecking clears it.
+        // The checkbox only updates n_id when data has been retrieved. Checking it puts the POB
+        // right's item id into n_id, and unchecking clears it.
         pob.setOnCheckedChangeListener { compoundButton, b ->
             if (retrieveRepData!=null){
                 if (b){
-                    n_id=retrieveRepData!!.nId.toString()
+                    n_id=retrieveRepData!!.userRights.content.first { it.cText == "POB" }.nItemId.toString()
                 }else{
                     n_id=""
                 }
@@ -208,9 +208,9 @@ class RepActivationFragment : Fragment(), CallBackInterface {
                 if (position > 0) {
                     // position 0 is the placeholder entry of the spinner
                     val pos = position - 1
-                    // pos = position - 1, so spinner position 3 reads list index 2. This relies on
-                    // the adapter and filteredChemList staying the same length plus one.
-                    val chem = App.filteredChemList.list[pos]
+                    // pos = position - 1 over the sellers the spinner lists (getSellerSpinnerAdapter1).
+                    val seen = HashSet<String?>()
+                    val chem = App.filteredChemList.list.filter { seen.add(it.stkCode) }.filter { it.isChecked }[pos]
                    sellerCode= chem.stkCode!!
                 }else if(position<=0){
                     sellerCode=""
@@ -337,9 +337,8 @@ class RepActivationFragment : Fragment(), CallBackInterface {
            if(history.status==200){
                Log.d("","inside")
 
-               // On status 200 this calls Fragment.onCreate with no saved state. Any other status
-               // is ignored.
-               super.onCreate(null)
+               // Any other status is ignored.
+               CommonFunctions.showMessage("Updated Successfully!!!", false)
            }
         }
 

@@ -165,18 +165,17 @@ class RepFragment : Fragment(), CallBackInterface {
                 // set by setData, or the !! throws.
                 repDetails!!.content.add(Content(repCode, repName))
 
-                repSearchAdapter?.notifyDataSetChanged()
+                repListFragment?.repListRecyclerViewAdapter?.notifyDataSetChanged()
                 dialog?.dismiss()
             }
         }
 
 
-        // Search results are appended to repSearchList and the list is never cleared, so each new
-        // search adds its labels after the earlier ones. Because of that, a dropdown position can
-        // point into an older result set while serachrList holds only the latest one.
+        // repSearchList holds the labels of the latest search only, in serachrList's order.
         if (resultCode == repSearch) {
             val repSearch = t as RepSearchContent
             val serachrList = repSearch.content
+            repSearchList.clear()
             for (s in serachrList) {
                 repSearchList.add(s.label!!)
             }
@@ -188,9 +187,7 @@ class RepFragment : Fragment(), CallBackInterface {
                     // Clearing the field drops the text below 3 characters, so the watcher does
                     // not start another search when an item is picked.
                     nameAutoComplete.setText("")
-                    // position is used as an index into the latest serachrList. If earlier
-                    // searches have filled the shared list, that position may select the wrong
-                    // entry or run past the end.
+                    // position is used as an index into the latest serachrList.
                     repCode = serachrList[position].ccode.toString()
                     repName = serachrList[position].label.toString()
 
