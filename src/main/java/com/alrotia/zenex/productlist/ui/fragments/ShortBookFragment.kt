@@ -77,13 +77,16 @@ class ShortBookFragment : Fragment(), CallBackInterface, RViewItemClickCallBack 
             override fun onItemSelected(p0: AdapterView<*>?, view: View?, pos: Int, p3: Long) {
                 if(pos > 0) {
                     Log.e("pos ", pos.toString())
-                    // position 0 is the placeholder entry, so the list is offset by one
-                    sellerCode = App.filteredChemList.list[pos - 1].stkCode!!
-                    buyerCode = App.filteredChemList.list[pos - 1].chemCode!!
+                    // position 0 is the placeholder entry; the other rows are the ticked suppliers
+                    val chem = App.filteredChemList.list.filter { it.isChecked }[pos - 1]
+                    sellerCode = chem.stkCode!!
+                    buyerCode = chem.chemCode!!
                     getShortBookItem(sellerCode, buyerCode)
-                }else{
-                    // Position 0 only empties the shown list; sellerCode and buyerCode keep their
-                    // last values.
+                }else if (sellerCode.isNotEmpty()){
+                    // Position 0 forgets the chosen supplier and empties its list; the first,
+                    // automatic selection leaves the list of all ticked suppliers alone.
+                    sellerCode = ""
+                    buyerCode = ""
                     clearList()
                 }
             }
