@@ -106,6 +106,8 @@ class BounceItemFragment : Fragment(),CallBackInterface,BounceItemFragCallingFro
     }
     private fun callApi(apiId : Int, vararg postData : String) {
         var data: String? = null
+        // re-registers, as the stock screen takes the shared callback over while it is shown
+        apiController = ApiController.getInstance(this)
         binding?.rvBounceOrderList?.isEnabled = false
         when(apiId){
             14 -> {

@@ -73,9 +73,8 @@ class OutstandingFragment : Fragment(), CallBackInterface {
             override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
                 // Position 0 is the placeholder entry, so the list index is shifted by one
                 if (position > 0) {
-                    // The spinner adapter and App.filteredChemList must stay in the same order,
-                    // because selected position 2 maps to list index 1.
-                    val data = App.filteredChemList.list?.get(position - 1) as ChemListData
+                    // The spinner lists the ticked suppliers only, so position 2 is the second of them.
+                    val data = App.filteredChemList.list.filter { it.isChecked }[position - 1]
                     // Both codes are required; a null stkCode or chemCode throws before the
                     // request is sent.
                     sellerCode = data.stkCode!!

@@ -73,9 +73,8 @@ class PendingCreditNotesFragment : Fragment(), CallBackInterface {
             @RequiresApi(Build.VERSION_CODES.JELLY_BEAN)
             override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
                 if(position > 0) {
-                    // Spinner row 0 is not a supplier, so row n maps to filteredChemList entry
-                    // n-1.
-                    var chemListPosition = App.filteredChemList.list[position - 1]
+                    // Spinner row 0 is not a supplier, so row n maps to ticked supplier n-1.
+                    var chemListPosition = App.filteredChemList.list.filter { it.isChecked }[position - 1]
                     // The stock and chemist codes must be non-null here, or this throws.
                     sellerCode = chemListPosition.stkCode!!
                     buyerCode = chemListPosition.chemCode!!

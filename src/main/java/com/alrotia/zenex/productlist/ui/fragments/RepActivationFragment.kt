@@ -208,9 +208,8 @@ class RepActivationFragment : Fragment(), CallBackInterface {
                 if (position > 0) {
                     // position 0 is the placeholder entry of the spinner
                     val pos = position - 1
-                    // pos = position - 1, so spinner position 3 reads list index 2. This relies on
-                    // the adapter and filteredChemList staying the same length plus one.
-                    val chem = App.filteredChemList.list[pos]
+                    // the rows are the ticked sellers, each once (as getSellerSpinnerAdapter1 lists them)
+                    val chem = App.filteredChemList.list.distinctBy { it.stkCode }.filter { it.isChecked }[pos]
                    sellerCode= chem.stkCode!!
                 }else if(position<=0){
                     sellerCode=""

@@ -134,10 +134,9 @@ class SchemeListFragment : Fragment(), CallBackInterface, ManufactureAdapterCalb
         binding?.supplierSpinner?.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)
             override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
-                // Position 0 is the header entry, so list index position - 1 maps the spinner row
-                // to App.filteredChemList. For example, row 3 reads list item 2.
+                // Position 0 is the header entry, so spinner row 3 is the second ticked supplier.
                 if (position > 0) {
-                    val chemListData = App.filteredChemList?.list?.get(position - 1)
+                    val chemListData = App.filteredChemList?.list?.filter { it.isChecked }?.get(position - 1)
                     sellerCode = chemListData?.stkCode!!
                     buyerCode = chemListData.chemCode!!
                     doStart()
