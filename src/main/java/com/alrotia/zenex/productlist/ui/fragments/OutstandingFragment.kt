@@ -73,7 +73,7 @@ class OutstandingFragment : Fragment(), CallBackInterface {
             override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
                 // Position 0 is the placeholder entry, so the list index is shifted by one
                 if (position > 0) {
-                    // The spinner lists the ticked suppliers only, so position 2 is the second of them.
+                    // The spinner lists the ticked suppliers only: position 2 is the second of them.
                     val data = App.filteredChemList.list.filter { it.isChecked }[position - 1]
                     // Both codes are required; a null stkCode or chemCode throws before the
                     // request is sent.
