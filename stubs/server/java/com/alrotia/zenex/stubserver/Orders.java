@@ -21,11 +21,8 @@ import static com.alrotia.zenex.stubserver.J.o;
 import static com.alrotia.zenex.stubserver.J.s;
 
 final class Orders {
-    /**
-     * The word the app compares in the buyer-cart replies ("SearchPOBItem Added To Cart", see
-     * jobs.md S31); the representative cart replies use "Item".
-     */
-    static final String ITEM = "SearchPOBItem";
+    /** The word the buyer-cart replies start with ("Item Added To Cart"), as in the representative cart's. */
+    static final String ITEM = "Item";
 
     private Orders() {
     }

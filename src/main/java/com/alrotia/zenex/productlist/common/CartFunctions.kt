@@ -32,7 +32,7 @@ class CartFunctions(private var callBackInterface:CallBackInterface)
     {
         // Only this exact response string counts as success; any other text, including case
         // changes, shows the error message.
-        if(response=="SearchPOBItem Added To Cart")
+        if(response=="Item Added To Cart")
         {
             var message ="You have added ItemName "+itemName+"MinQuantity" + minSalesQty+"stkName" +stock
             CommonFunctions.showMessage(message, false)

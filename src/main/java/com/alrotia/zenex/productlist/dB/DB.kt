@@ -141,8 +141,8 @@ class DB {
 
 
     /**
-     * Matching on item code and user replaces the stored search text and click count with the
-     * values passed in, rather than adding to them.
+     * One row per search text, item code and user; a click on a stored row counts one more than
+     * the stored click count, whatever count the caller's item carries.
      */
     fun setSerachData(searchSMResponse:SearchSMResponse,searchText: String): Long {
 
@@ -156,12 +156,13 @@ class DB {
         values.put(SLUG, searchSMResponse.slug)
         values.put(USERID, App.AUTO_LOGIN_MOBILE_NUM)
         values.put(CLICKCOUNT, searchSMResponse.clickcount.toString()+"")
-        val values1= arrayOf<String>(searchSMResponse.itemcode!!,App.AUTO_LOGIN_MOBILE_NUM)
+        val values1= arrayOf<String>(searchSMResponse.itemcode!!,App.AUTO_LOGIN_MOBILE_NUM,searchText)
         var success: Long = 0
         try {
-            // The table's primary key is item code alone, so if the update misses because the user
-            // differs, the insert fails on an existing item code and returns -1.
-            success = mdb!!.update(OFFLINE_SEARCH_TBL, values, ITEMCODE+"=? and $USERID=?", values1).toLong()
+            val cur1 = mdb!!.rawQuery("Select $CLICKCOUNT from $OFFLINE_SEARCH_TBL where $ITEMCODE=? and $USERID=? and $SEARCHTEXT=?", values1)
+            if (cur1.moveToFirst()) values.put(CLICKCOUNT, cur1.getInt(0) + 1)
+            cur1.close()
+            success = mdb!!.update(OFFLINE_SEARCH_TBL, values, ITEMCODE+"=? and $USERID=? and $SEARCHTEXT=?", values1).toLong()
 
             if (success <= 0) {
                 success = mdb!!.insert(OFFLINE_SEARCH_TBL, null, values)
@@ -219,6 +220,10 @@ class DB {
                     } catch (ex: Exception) {
                     }
 
+                } else if (oldVersion < 9) {
+                    // the offline search rows were keyed by item code alone; they are only a cache
+                    db.execSQL("DROP TABLE IF EXISTS " + OFFLINE_SEARCH_TBL)
+                    db.execSQL(CREATE_OFFLINE_SEARCH_TBL)
                 }
 
         }
@@ -229,7 +234,7 @@ class DB {
     companion object {
 
         val DATABASE_NAME = "aushadDB"
-        private val DATABASE_VERSION = 8
+        private val DATABASE_VERSION = 9
 
         val OFFLINE_SEARCH_TBL = "offline_search_tbl"
         val SEARCHTEXT = "search_text"
@@ -261,14 +266,13 @@ class DB {
 
 
         /**
-         * Item code is the primary key, so one row per item exists across all users and search
-         * texts.
+         * One row per search text, item and user.
          */
         val CREATE_OFFLINE_SEARCH_TBL = "CREATE TABLE " + OFFLINE_SEARCH_TBL + "(" +
-                SEARCHTEXT + " VARCHAR(50), " + ITEMCODE + " VARCHAR(20) NOT NULL PRIMARY KEY," +
+                SEARCHTEXT + " VARCHAR(50), " + ITEMCODE + " VARCHAR(20) NOT NULL," +
                 ITEMNAME + " VARCHAR(100)," + PACK + " VARCHAR(10)," + MANUFACTURER + " VARCHAR(100) , " +
                 CONTENT + " VARCHAR(100) , " + SLUG + " VARCHAR(100) , " + USERID + " VARCHAR(50)," +
-                CLICKCOUNT + " INTEGER )"
+                CLICKCOUNT + " INTEGER, PRIMARY KEY($SEARCHTEXT, $ITEMCODE, $USERID) )"
 
 
 

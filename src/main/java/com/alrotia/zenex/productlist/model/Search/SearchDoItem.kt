@@ -1,5 +1,6 @@
 package com.alrotia.zenex.productlist.model.Search
 
+import com.alrotia.zenex.productlist.common.CommonFunctions
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
@@ -273,8 +274,7 @@ class SearchDoItem {
         }
 
     /**
-     * These hold no JSON value. getScheme only sets them to 0.0 and never writes any other value
-     * into them.
+     * These hold no JSON value; getScheme fills them from the discount fields.
      */
     var discmst1: Double = 0.0
     var discmst2: Double = 0.0
@@ -291,14 +291,14 @@ class SearchDoItem {
 
 
         // This matches only the literal text "null", not a missing value, which the getter already
-        // turns into "". Otherwise discmst1 keeps its current value, which starts at 0.0.
+        // turns into "" (read as 0.0).
         if(this.mstDiscPer1 == "null")
         {
             discmst1 = 0.0
         }
         else
         {
-            this.mstDiscPer1
+            discmst1 = CommonFunctions.parseDouble(this.mstDiscPer1!!)
         }
         if(this.mstDiscPer2 == "null")
         {
@@ -306,7 +306,7 @@ class SearchDoItem {
         }
         else
         {
-            this.mstDiscPer2
+            discmst2 = CommonFunctions.parseDouble(this.mstDiscPer2!!)
         }
         if(this.mstDiscPer3 == "null")
         {
@@ -314,7 +314,7 @@ class SearchDoItem {
         }
         else
         {
-            this.mstDiscPer3
+            discmst3 = CommonFunctions.parseDouble(this.mstDiscPer3!!)
         }
         if(this.detDiscPer1 == "null")
         {
@@ -322,7 +322,7 @@ class SearchDoItem {
         }
         else
         {
-            this.detDiscPer1
+            discdet1 = CommonFunctions.parseDouble(this.detDiscPer1!!)
         }
         if(this.detDiscPer2 == "null")
         {
@@ -330,7 +330,7 @@ class SearchDoItem {
         }
         else
         {
-            this.detDiscPer2
+            discdet2 = CommonFunctions.parseDouble(this.detDiscPer2!!)
         }
         if(this.detDiscPer3 == "null")
         {
@@ -338,7 +338,7 @@ class SearchDoItem {
         }
         else
         {
-            this.detDiscPer3
+            discdet3 = CommonFunctions.parseDouble(this.detDiscPer3!!)
         }
 
 
@@ -362,35 +362,35 @@ class SearchDoItem {
                    if(this.mstSchQty1 != "0")
                    {
                        // Example: mstSchQty1 "10", mstFreeQty1 "2", discmst1 0.0 gives "10+2". A
-                       // positive discount is appended as a Double, for example "10+25.0".
-                       scheme = this.mstSchQty1!! + (if(this.mstFreeQty1 != "0") "+"+ this.mstFreeQty1 else "" ) + (if(this.discmst1 > 0) this.discmst1 else "")
+                       // positive discount is appended as a percentage, for example "10+2+5.0%".
+                       scheme = this.mstSchQty1!! + (if(this.mstFreeQty1 != "0") "+"+ this.mstFreeQty1 else "" ) + (if(this.discmst1 > 0) "+" + this.discmst1 + "%" else "")
                    }
                    if(this.mstSchQty2 != "0")
                    {
-                       // Retail tiers are appended with no separator, so "10+2" and "20+5" become
-                       // "10+220+5".
-                       scheme += this.mstSchQty2 + (if(this.mstFreeQty2 != "0") "+"+ this.mstFreeQty2 else "" ) + (if(this.discmst2 > 0) this.discmst2 else "")
+                       // Retail tiers are appended after a comma, so "10+2" and "20+5" become
+                       // "10+2, 20+5".
+                       scheme += (if(scheme.isEmpty()) "" else ", ") + this.mstSchQty2 + (if(this.mstFreeQty2 != "0") "+"+ this.mstFreeQty2 else "" ) + (if(this.discmst2 > 0) "+" + this.discmst2 + "%" else "")
                    }
                    if(this.mstSchQty3 != "0")
                    {
-                       scheme += this.mstSchQty3 + (if(this.mstFreeQty3 != "0") "+"+ this.mstFreeQty3 else "" ) + (if(this.discmst3 > 0) this.discmst3 else "")
+                       scheme += (if(scheme.isEmpty()) "" else ", ") + this.mstSchQty3 + (if(this.mstFreeQty3 != "0") "+"+ this.mstFreeQty3 else "" ) + (if(this.discmst3 > 0) "+" + this.discmst3 + "%" else "")
                    }
                }
                else
                {
                    if(this.detSchQty1 != "0")
                    {
-                       scheme = this.detSchQty1!! + (if(this.detFreeQty1 != "0") "+"+ this.detFreeQty1 else "" ) + (if(this.discdet1 > 0) this.discdet1 else "")
+                       scheme = this.detSchQty1!! + (if(this.detFreeQty1 != "0") "+"+ this.detFreeQty1 else "" ) + (if(this.discdet1 > 0) "+" + this.discdet1 + "%" else "")
                    }
                    if(this.detSchQty2 != "0")
                    {
                        // Unlike the retail branch, each non-"0" det tier replaces the text, so the
                        // highest such tier alone is shown.
-                       scheme = this.detSchQty2!! + (if(this.detFreeQty2 != "0") "+"+ this.detFreeQty2 else "" ) + (if(this.discdet2 > 0) this.discdet2 else "")
+                       scheme = this.detSchQty2!! + (if(this.detFreeQty2 != "0") "+"+ this.detFreeQty2 else "" ) + (if(this.discdet2 > 0) "+" + this.discdet2 + "%" else "")
                    }
                    if(this.detSchQty3 != "0")
                    {
-                       scheme = this.detSchQty3!! + (if(this.detFreeQty3 != "0") "+"+ this.detFreeQty3 else "" ) + (if(this.discdet3 > 0) this.discdet3 else "")
+                       scheme = this.detSchQty3!! + (if(this.detFreeQty3 != "0") "+"+ this.detFreeQty3 else "" ) + (if(this.discdet3 > 0) "+" + this.discdet3 + "%" else "")
                    }
                }
             }

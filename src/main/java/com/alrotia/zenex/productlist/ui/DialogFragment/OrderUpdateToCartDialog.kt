@@ -107,7 +107,7 @@ class OrderUpdateToCartDialog : DialogFragment(), CallBackInterface {
 
                 // Success is recognised only by exact server text; an already confirmed order is
                 // also treated as removed, so the cart is refreshed and the dialog closed.
-                if(cartItemDeleteResponse.cart=="SearchPOBItem Removed" || cartItemDeleteResponse.cart=="your order already confirmed"){
+                if(cartItemDeleteResponse.cart=="Item Removed" || cartItemDeleteResponse.cart=="your order already confirmed"){
                     onUpdateCartItemCallback?.refreshCartItem()
                     showMessage(getString(R.string.item_removed),false)
                     dismiss()
@@ -122,7 +122,7 @@ class OrderUpdateToCartDialog : DialogFragment(), CallBackInterface {
 
                 // Any reply text other than this exact string is shown as a failed update and the
                 // dialog stays open.
-                if(cartItemUpdateResponse.cart=="SearchPOBItem Updated Into Cart"){
+                if(cartItemUpdateResponse.cart=="Item Updated Into Cart"){
                     onUpdateCartItemCallback?.refreshCartItem()
                     showMessage(getString(R.string.updated_successfully),false)
                     dismiss()

@@ -36,6 +36,7 @@ class SearchClickFragment : Fragment(), RViewItemClickCallBack, CallBackInterfac
     var count = 0
     private var fromFragment: Short = 0
     var itemCount = 0
+    private var added = 0
     var smSearchClickDataList = ArrayList<SMSearchClickData>()
     private var uStockList: ArrayList<UStock> = ArrayList<UStock>()
     var slugCode = ""
@@ -151,6 +152,7 @@ class SearchClickFragment : Fragment(), RViewItemClickCallBack, CallBackInterfac
         // Counters are reset so that handleResponse compares replies against this batch only.
         itemCount = 0
         count = 0
+        added = 0
         for (it in smSearchClickDataList) {
             // One request is sent per row with a positive quantity. Rows with zero or unparsable
             // quantities are skipped and not counted.
@@ -200,20 +202,19 @@ class SearchClickFragment : Fragment(), RViewItemClickCallBack, CallBackInterfac
     override fun <T> handleResponse(item: T, requestCode: Int) {
         when (requestCode) {
             39 -> {
-                // Every reply is counted, but only the one that brings count up to itemCount is
-                // inspected. Earlier replies are ignored whatever their content.
+                // Every reply is counted, and each one that added its item (an exact match on this
+                // server message); the user hears once the last reply is in.
                 count++
+                if ((item as DoAddToCartResponse?)?.cart.equals("Item Added To Cart")) added++
                 if (itemCount == count) {
-                    val doAddtoCartResponse: DoAddToCartResponse = item as DoAddToCartResponse
-                    // Success is detected by an exact match on this server message.
-                    if (doAddtoCartResponse.cart.equals("SearchPOBItem Added To Cart")) {
+                    if (added > 0) {
                         // In the bounce-item flow, success is reported only after the flag update
                         // (code 41) returns.
                         if (fromFragment == fromBounceItemFragment) {
                             if (bounceData?.isNotEmpty()!!)            // skip the update call when there is no bounce data
                               callApi(41)
                         } else {
-                            CommonFunctions.showMessage("You have added " + itemCount + " Items", false)
+                            CommonFunctions.showMessage("You have added " + added + " Items", false)
                             fragmentManager?.popBackStack()
                         }
                     } else CommonFunctions.showMessage(App.appContext?.getString(R.string.item_not_added)!!, true)

@@ -107,7 +107,7 @@ class ShortBookAllocateFragment : Fragment(), CallBackInterface, RViewItemClickC
             49 -> {
                 count++
                 if (itemCount == count) {
-                    if ((response as DoAddToCartResponse).cart.equals("SearchPOBItem Added To Cart")) {
+                    if ((response as DoAddToCartResponse).cart.equals("Item Added To Cart")) {
                         CommonFunctions.showMessage("You have added " + itemCount + " Items", false)
                         fragmentManager?.popBackStack()
                     } else {

@@ -111,11 +111,8 @@ class SmartOrderFragment : Fragment(), CallBackInterface, RViewItemClickCallBack
             for (e in this) {
                 val key = selector(e)
                 if (set.add(key)) {
-                    if (list.size > 0) {
-                        // When an earlier group has been kept, a new key starts its own running
-                        // total from zero.
-                        totalPrice = 0.0
-                    }
+                    // A new key starts its own running total from zero.
+                    totalPrice = 0.0
                     totalPrice += CommonFunctions.parseDouble(e.getPtr()!!) * CommonFunctions.parseInt(e.getOrderedQty()!!)
                     e.totalAmount = totalPrice.toString()
                     e.totalCount = 1.toString()
@@ -143,9 +140,9 @@ class SmartOrderFragment : Fragment(), CallBackInterface, RViewItemClickCallBack
                     if (e.getPtr() != null)
                         totalPrice += CommonFunctions.parseDouble(e.getPtr()!!) * CommonFunctions.parseInt(e.getOrderedQty()!!)
                     ++count
-                    // Later items of a group update the most recently kept entry, keeping its
-                    // amount and count as the running group totals.
-                    if (list.size > 0) {
+                    // Later items of a group update its kept entry (none when its first item was
+                    // dropped), keeping its amount and count as the running group totals.
+                    if (list.size > 0 && selector(list[list.size - 1]) == key) {
                         list[list.size - 1].totalAmount = totalPrice.toString()
                         list[list.size - 1].totalCount = count.toString()
                     }

@@ -54,9 +54,10 @@ class SmartOrderAddToCartAdapter(private val smSearchClickDataList:ArrayList<SMS
     }
     /**
      * Checks the typed quantity against the item's limits. Only a quantity within them reaches the
-     * callback.
+     * callback; an empty or refused one clears the row's quantity.
      */
     fun textChange(etqtyval:EditText,smSearchClickData: SMSearchClickData){
+        addQuantityToCartCallBack.onQuantityAdded(smSearchClickDataList.indexOf(smSearchClickData), "")
         var text=etqtyval.text
         val length=text.length
         if(length>0){
