@@ -53,6 +53,10 @@ import rx.functions.Action1
 
 class SearchSmartOrderFragment : Fragment(), SearchEnable, CallBackInterface, RViewItemClickCallBack{
 
+    companion object {
+        private var textListener: CommonFunctions.Companion.RxTextChangeListner? = null
+    }
+
 
     var binding: SearchSmartOrderFragmentBinding? = null
     private var callBackInterface: CallBackInterface? = null
@@ -145,7 +149,11 @@ class SearchSmartOrderFragment : Fragment(), SearchEnable, CallBackInterface, RV
             (App.appContext as LoginSuccessActivity).findViewById<EditTextBlack>(R.id.searchet).setHint("Search Seller")
         }
         try {
+            // One listener at a time on the shared field: a search screen left in the back stack
+            // (or this one's previous view) stops searching when this one starts.
+            textListener?.removeTextChangeListener()
             rxTextChangeListner = CommonFunctions.Companion.RxTextChangeListner((App.appContext as LoginSuccessActivity).findViewById<EditTextBlack>(R.id.searchet))
+            textListener = rxTextChangeListner
 
             // The 200 ms debounce waits for typing to pause before a search runs; observeOn moves
             // the callback to the main thread because it touches views and adapters.
