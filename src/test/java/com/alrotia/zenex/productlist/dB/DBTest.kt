@@ -35,6 +35,22 @@ class DBTest {
     }
 
     @Test
+    fun offlineRowsAreKeptPerTextAndUserAndEachClickCounts() {
+        App.AUTO_LOGIN_MOBILE_NUM = "9876543210"
+        // clicks from an online list carry a count of 0 + 1
+        DB().liveConnectOpen().setSerachData(item("I1", 1), "para")
+        DB().liveConnectOpen().setSerachData(item("I1", 1), "param")
+        DB().liveConnectOpen().setSerachData(item("I1", 1), "para")
+        App.AUTO_LOGIN_MOBILE_NUM = "9822001122"
+        DB().liveConnectOpen().setSerachData(item("I1", 1), "para")
+
+        assertEquals(1, DB().liveConnectOpen().getSerachData("para").single().clickcount)
+        App.AUTO_LOGIN_MOBILE_NUM = "9876543210"
+        assertEquals(2, DB().liveConnectOpen().getSerachData("para").single().clickcount)
+        assertEquals(1, DB().liveConnectOpen().getSerachData("param").single().clickcount)
+    }
+
+    @Test
     fun supplierSelectionIsStoredPerUser() {
         App.AUTO_LOGIN_MOBILE_NUM = "9876543210"
         DB().liveConnectOpen().saveAllSupplier(SupplierSelection("1001", "C101", 1))

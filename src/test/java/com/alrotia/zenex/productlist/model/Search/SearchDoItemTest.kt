@@ -27,4 +27,13 @@ class SearchDoItemTest {
         assertEquals("-", item("0", "RETAIL", null).apply { liveSch = "  " }.getScheme())
         assertEquals("-", item("2", "RETAIL", "0000-00-00").getScheme())
     }
+
+    @Test
+    fun schemeTextShowsDiscountsAndSeparatesRetailTiers() {
+        val retail = item("1", "RETAIL", "0000-00-00").apply {
+            mstDiscPer1 = "5"; mstSchQty2 = "20"; mstFreeQty2 = "3"; mstDiscPer2 = "0"
+        }
+        assertEquals("10+1+5.0%, 20+3", retail.getScheme())
+        assertEquals("20+2.5%", item("1", "STOCKIST", "0000-00-00").apply { detDiscPer2 = "2.5" }.getScheme())
+    }
 }
