@@ -1,11 +1,14 @@
 /*
  * Stand-in for the support library's FragmentManager: holds the fragments of an activity (or of a
- * parent fragment), runs their transactions and keeps the back stack. Transactions and pops run at
- * once, in the calling thread; one asked for while another is running waits in a queue until that
- * one has finished, so a fragment's lifecycle method may commit without re-entering the manager.
+ * parent fragment), runs their transactions and keeps the back stack. Transactions and the back
+ * key's pop run at once, in the calling thread (popBackStack() is posted to the main looper); one
+ * asked for while another is running waits in a queue until that one has finished, so a fragment's
+ * lifecycle method may commit without re-entering the manager.
  */
 package android.support.v4.app;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -48,7 +51,17 @@ public class FragmentManager {
         return null;
     }
 
+    // Asynchronous, as in the library: the pop runs when the main looper next gets to it.
     public void popBackStack() {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                popBackStackImmediate();
+            }
+        });
+    }
+
+    void popBackStackImmediate() {
         enqueue(new Runnable() {
             @Override
             public void run() {
@@ -64,7 +77,7 @@ public class FragmentManager {
         if (mBackStack.isEmpty()) {
             return false;
         }
-        popBackStack();
+        popBackStackImmediate();
         return true;
     }
 
