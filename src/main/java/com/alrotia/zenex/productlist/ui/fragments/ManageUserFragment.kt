@@ -86,10 +86,10 @@ class ManageUserFragment : Fragment(), CallBackInterface, ManageAddUserCallback 
                 doStart()
                 CommonFunctions.showMessage("User privilege changed successfully",false)
             }
-            // Code 28 is a delete. It reloads the list with no message, because the message was
-            // already shown when the request was sent.
+            // Code 28 is a delete. It reloads the list; a reply (not a refusal) tells of the delete.
             28 -> {
                 doStart()
+                if (t != null) CommonFunctions.showMessage("User has been deleted successfully",false)
             }
         }
     }
@@ -116,9 +116,6 @@ class ManageUserFragment : Fragment(), CallBackInterface, ManageAddUserCallback 
                     put("activeflag", "1")
                     put("user_name", manageListResponse.uname)
                     ApiController.getInstance(mCallBack).callApi(CommonFunctions.openApiCall().manageadduser(this.toString()),28)
-                    // This message appears as soon as the request is sent, before any server
-                    // reply.
-                    CommonFunctions.showMessage("User has been deleted successfully",false)
                 }
             }
 
