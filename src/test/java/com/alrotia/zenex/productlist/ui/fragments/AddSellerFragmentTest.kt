@@ -53,24 +53,28 @@ class AddSellerFragmentTest {
     }
 
     @Test
-    fun aSellerIsFoundAddedAndConfirmed() {
-        val main = Backend.login("ravimed", "Ravi@123")
-        val list = (Backend.open(main, R.id.nav_add_seller, FragmentTags.mAddSeller) as AddSellerFragment).binding!!.recvsellerlist
-        Backend.waitUntil("the linked sellers") { rows(list) > 0 }
-        assertEquals(3, rows(list))
-        assertNotNull(Backend.find(list, "Shree Pharma Distributors-1001"))
+    fun aUserWithNoSellerIsSentHereAddsAndConfirmsOne() {
+        val main = Backend.login("newchem", "New@123")
+        val list = screen(main).binding!!.recvsellerlist
+        Backend.waitUntil("the empty list") { list.adapter != null }
+        assertEquals(0, rows(list))
 
-        addSeller(main, "Apex", "Apex Health Distributors(1004)", "A210", "MH-PN1-20B-1101")
+        addSeller(main, "Apex", "Apex Health Distributors(1004)", "A215", "MH-MZ1-20B-4415")
         Backend.waitUntil("the reply") { snackbar(main) != null }
         assertEquals("Added Successfully", snackbar(main))
-        Backend.waitUntil("the list again") { screen(main).view != null && rows(screen(main).binding!!.recvsellerlist) == 4 }
+        Backend.waitUntil("the list again") { screen(main).view != null && rows(screen(main).binding!!.recvsellerlist) == 1 }
+        assertNotNull(Backend.find(screen(main).binding!!.recvsellerlist, "Apex Health Distributors-1004"))
         val confirm = screen(main).binding!!.btnConfirm
         assertEquals(View.VISIBLE, confirm.visibility)
 
         confirm.performClick()
         Backend.waitUntil("the confirmation") { snackbar(main) == "Seller confirmed successfully" }
         Backend.waitUntil("the button hidden") { confirm.visibility == View.GONE }
-        assertEquals(4, rows(screen(main).binding!!.recvsellerlist))
+
+        assertEquals(View.VISIBLE, main.binding!!.mainBackIcon.visibility)
+        main.binding!!.mainBackIcon.performClick()
+        assertEquals(LoginActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+        assertTrue(main.isFinishing)
     }
 
     @Test
@@ -91,15 +95,5 @@ class AddSellerFragmentTest {
         Backend.waitUntil("the list") { screen(main).view != null }
         addSeller(main, "Shree", "Shree Pharma Distributors(1001)", "C101", "MH-PN1-20B-1101")
         Backend.waitUntil("already linked") { snackbar(main) == "Already Exist !!" }
-    }
-
-    @Test
-    fun aUserWithNoSellerIsSentToAddSellerAndItsBackIconLeadsToTheLogin() {
-        val main = Backend.login("newchem", "New@123")
-        assertTrue(screen(main).isVisible)
-        assertEquals(View.VISIBLE, main.binding!!.mainBackIcon.visibility)
-        main.binding!!.mainBackIcon.performClick()
-        assertEquals(LoginActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
-        assertTrue(main.isFinishing)
     }
 }

@@ -11,6 +11,7 @@ import com.alrotia.zenex.productlist.ui.activity.LoginSuccessActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,6 +24,13 @@ import java.net.URL
 @RunWith(RobolectricTestRunner::class)
 class POBFragmentTest {
 
+    /** Each test starts as a new process would: no seller and buyer chosen yet. */
+    @Before
+    fun newProcess() {
+        POBFragment.sellerCode = ""
+        POBFragment.buyerCode = ""
+    }
+
     private fun snackbar(activity: Activity) =
             activity.findViewById<TextView>(android.support.design.R.id.snackbar_text)?.text?.toString()
 
@@ -34,7 +42,8 @@ class POBFragmentTest {
     private fun choose(main: LoginSuccessActivity, sellerRow: Int, buyer: String?) {
         val b = pob(main).binding!!
         val old = b.buyerAutoComplete.adapter
-        b.sellerSpinner.setSelection(sellerRow)
+        // the framework's own selection path (Robolectric's setSelection(int) also calls the listener itself)
+        b.sellerSpinner.setSelection(sellerRow, false)
         Backend.waitUntil("the buyers") { b.buyerAutoComplete.adapter.let { it != null && it !== old } }
         if (buyer == null) return
         b.buyerAutoComplete.performClick()
@@ -70,9 +79,9 @@ class POBFragmentTest {
     fun aRepresentativeAddsAnItemForABuyerAndConfirms() {
         val main = Backend.login("anil", "Anil@123")
         Backend.open(main, R.id.nav_pob, FragmentTags.pob)
-        choose(main, 1, "Ravi Medicals")
+        choose(main, 1, "Om Sai Chemists")
         Backend.waitUntil("the rep cart") { cartRows(main).adapter != null }
-        val buyersOwn = buyerCart("1001", "C101")
+        val buyersOwn = buyerCart("1001", "C102")
 
         pob(main).binding!!.searchText.performClick()
         Backend.waitUntil("the search") { main.supportFragmentManager.findFragmentByTag(FragmentTags.mSearchSmartOrderFragment)?.view != null }
@@ -90,7 +99,7 @@ class POBFragmentTest {
         Backend.waitUntil("the rep cart again") { pob(main).view != null && Backend.find(cartRows(main), "Paramol 650 Tab") != null }
         assertEquals(1, cartRows(main).adapter!!.itemCount)
         assertNotNull(Backend.find(cartRows(main), "4"))
-        assertEquals(buyersOwn, buyerCart("1001", "C101"))
+        assertEquals(buyersOwn, buyerCart("1001", "C102"))
 
         pob(main).binding!!.confirmBtn.performClick()
         Backend.waitUntil("the confirmation") { snackbar(main) == main.getString(R.string.order_confirmed) }
