@@ -18,7 +18,20 @@ import org.robolectric.Shadows.shadowOf
 
 /** Points the app at the backend stand-in (as a device would have it) and drives it as a user. */
 object Backend {
-    val server: StubServer by lazy { StubServer.start(0) }
+    private var current: StubServer? = null
+    private var startedFor: Any? = null
+
+    /** The stand-in of the running test: each test (each new application) gets one fresh from the seed. */
+    val server: StubServer
+        get() {
+            val app = RuntimeEnvironment.getApplication()
+            if (current == null || startedFor !== app) {
+                current?.stop()
+                current = StubServer.start(0)
+                startedFor = app
+            }
+            return current!!
+        }
 
     fun pointAppAtServer() {
         // Retrofit hands replies to the main thread only where it sees Android's VM
