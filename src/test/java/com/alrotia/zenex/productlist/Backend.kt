@@ -1,5 +1,6 @@
 package com.alrotia.zenex.productlist
 
+import android.app.Activity
 import android.os.Looper
 import android.provider.Settings
 import android.support.v4.app.Fragment
@@ -84,4 +85,26 @@ object Backend {
         if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }
         return null
     }
+
+    /** The text of the message (snackbar) the screen shows, null when there is none. */
+    fun snackbar(activity: Activity): String? =
+            activity.findViewById<TextView>(android.support.design.R.id.snackbar_text)?.text?.toString()
+
+    /** Does what the user does and returns the new message it brings up. */
+    fun message(activity: Activity, action: () -> Unit): String {
+        val shown = { activity.findViewById<TextView>(android.support.design.R.id.snackbar_text) }
+        val before = shown()
+        action()
+        waitUntil("a message") { shown() != null && shown() !== before }
+        return shown().text.toString()
+    }
+
+    /** The rows a list shows. */
+    fun rows(list: ViewGroup) = (0 until list.childCount).map { list.getChildAt(it) }
+
+    /** Taps the view, or the first view inside it that reacts to a tap. */
+    fun tap(v: View): Boolean = if (v.hasOnClickListeners()) v.performClick()
+            else v is ViewGroup && (0 until v.childCount).any { tap(v.getChildAt(it)) }
+
+    fun text(v: View, id: Int) = v.findViewById<TextView>(id).text.toString()
 }

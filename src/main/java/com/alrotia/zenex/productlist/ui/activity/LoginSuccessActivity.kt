@@ -151,9 +151,14 @@ class LoginSuccessActivity : AppCompatActivity(), ToolBarCallBack, ProgressBarCa
 
     /** Loads the user's seller/buyer links, then the values the screens read, then the home screen. */
     private fun loadChemList() {
+        ApiController.getInstance(this).callApi(CommonFunctions.openApiCall().register(userParams()), 3)
+    }
+
+    /** The common body with the user's mobile number, sent by the start's calls. */
+    private fun userParams(): String {
         val obj = CommonFunctions.getCommonParamWithDeviceId()
         obj.put(Constants.MOBILENO, App.AUTO_LOGIN_MOBILE_NUM)
-        ApiController.getInstance(this).callApi(CommonFunctions.openApiCall().register(obj.toString()), 3)
+        return obj.toString()
     }
 
     override fun <T> handleResponse(response: T, resultCode: Int) {
@@ -166,15 +171,11 @@ class LoginSuccessActivity : AppCompatActivity(), ToolBarCallBack, ProgressBarCa
             }
             2 -> {
                 (response as IpData?)?.responseList?.firstOrNull()?.ipAddress?.let { App.IP_ADDRESS = it }
-                val obj = CommonFunctions.getCommonParamWithDeviceId()
-                obj.put(Constants.MOBILENO, App.AUTO_LOGIN_MOBILE_NUM)
-                ApiController.getInstance(this).callApi(CommonFunctions.openApiCall().getOrderStage(obj.toString()), 31)
+                ApiController.getInstance(this).callApi(CommonFunctions.openApiCall().getOrderStage(userParams()), 31)
             }
             31 -> {
                 (response as OrderStageList?)?.let { App.orderStageList = it.list }
-                val obj = CommonFunctions.getCommonParamWithDeviceId()
-                obj.put(Constants.MOBILENO, App.AUTO_LOGIN_MOBILE_NUM)
-                ApiController.getInstance(this).callApi(CommonFunctions.openApiCall().getReplist(obj.toString()), 66)
+                ApiController.getInstance(this).callApi(CommonFunctions.openApiCall().getReplist(userParams()), 66)
             }
             66 -> {
                 App.repResponse = response as RepResponse?

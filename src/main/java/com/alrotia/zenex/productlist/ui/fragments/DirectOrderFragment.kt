@@ -13,6 +13,7 @@ import com.alrotia.zenex.productlist.App
 import com.alrotia.zenex.productlist.R
 import com.alrotia.zenex.productlist.callback.OnUpdateCartItemCallback
 import com.alrotia.zenex.productlist.callback.RViewItemClickCallBack
+import com.alrotia.zenex.productlist.common.CartFunctions
 import com.alrotia.zenex.productlist.common.CommonFunctions
 import com.alrotia.zenex.productlist.controller.ApiController
 import com.alrotia.zenex.productlist.databinding.DirectOrderFragmentBinding
@@ -21,11 +22,7 @@ import com.alrotia.zenex.productlist.model.SmartOrder.OrderItem
 import com.alrotia.zenex.productlist.ui.DialogFragment.OrderUpdateToCartDialog
 import com.alrotia.zenex.productlist.ui.activity.LoginSuccessActivity
 import com.alrotia.zenex.productlist.ui.adapter.SearchAdapter.DirectOrderItemListAdapter
-import com.google.gson.Gson
-import com.google.gson.reflect.TypeToken
 
-import org.json.JSONArray
-import org.json.JSONObject
 
 /**
  * Direct order: the user picks one supplier, sees that supplier's cart, edits its lines and
@@ -93,19 +90,9 @@ class DirectOrderFragment : Fragment(), CallBackInterface, RViewItemClickCallBac
 
     private fun checkedSuppliers() = App.filteredChemList.list.filter { it.isChecked }
 
-    private fun getPair(): JSONArray {
-        val cmnObj = JSONObject()
-        cmnObj.put("seller_code", sellerCode)
-        cmnObj.put("buyer_code", buyerCode)
-        val arrayJsonObject = JSONArray()
-        arrayJsonObject.put(cmnObj)
-        return arrayJsonObject
-    }
 
     private fun getCartItems() {
-        val param = CommonFunctions.getCommonParamWithDeviceId()
-        param.put("user_name", App.AUTO_LOGIN_MOBILE_NUM)
-        param.put("cust_details", getPair())
+        val param = CartFunctions.cartParams(sellerCode, buyerCode)
         // Request code 53 sends the cart to the list-building branch of handleResponse.
         ApiController.getInstance(callBackInterface).callApi(CommonFunctions.openApiCall().getDOCartItem(param.toString()), 53)
     }
@@ -118,9 +105,7 @@ class DirectOrderFragment : Fragment(), CallBackInterface, RViewItemClickCallBac
             CommonFunctions.showMessage(App.appContext?.getString(R.string.select_seller)!!, true)
             return
         }
-        val param = CommonFunctions.getCommonParamWithDeviceId()
-        param.put("user_name", App.AUTO_LOGIN_MOBILE_NUM)
-        param.put("cust_details", getPair())
+        val param = CartFunctions.cartParams(sellerCode, buyerCode)
         // Request code 54 sends the reply to the checkout branch of handleResponse.
         ApiController.getInstance(callBackInterface).callApi(CommonFunctions.openApiCall().confirmCart(param.toString()), 54)
     }
@@ -128,35 +113,11 @@ class DirectOrderFragment : Fragment(), CallBackInterface, RViewItemClickCallBac
     override fun <T> handleResponse(response: T, resultCode: Int) {
         when (resultCode) {
             53 -> {
-                // A reply without a "cart" object is an empty cart.
-                val cart = JSONObject(response as String).optJSONObject("cart")
-                val list = ArrayList<OrderItem>()
-                if (cart != null) {
-                    val type = object : TypeToken<OrderItem>() {}.type
-                    val gson = Gson()
-                    val keys = cart.keys()
-                    while (keys.hasNext()) {
-                        val items = cart.getJSONArray(keys.next())
-                        for (i in 0 until items.length()) {
-                            list.add(gson.fromJson(items.getJSONObject(i).toString(), type))
-                        }
-                    }
-                }
-                updateCartUI(list)
-                CommonFunctions.showHideNoData(list.size == 0)
+                updateCartUI(CartFunctions.parseCart(response as String, OrderItem::class.java))
+                CommonFunctions.showHideNoData(orderItemList.size == 0)
             }
             54 -> {
-                val cart = JSONObject(response as String).getJSONObject("cart")
-                val keys = cart.keys()
-                // Only the first value decides, and only "order confirmed" counts as success.
-                if (keys.hasNext()) {
-                    if (cart.getString(keys.next()) == "order confirmed") {
-                        CommonFunctions.showMessage(App.appContext?.getString(R.string.order_confirmed)!!, false)
-                        getCartItems()
-                    } else {
-                        CommonFunctions.showMessage(App.appContext?.getString(R.string.not_confirmed)!!, true)
-                    }
-                }
+                if (CartFunctions.showConfirmResult(response as String)) getCartItems()
             }
         }
     }

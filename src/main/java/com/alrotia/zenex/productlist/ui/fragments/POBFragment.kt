@@ -13,6 +13,7 @@ import com.alrotia.zenex.productlist.App
 import com.alrotia.zenex.productlist.R
 import com.alrotia.zenex.productlist.callback.OnUpdateCartItemCallback
 import com.alrotia.zenex.productlist.callback.RViewItemClickCallBack
+import com.alrotia.zenex.productlist.common.CartFunctions
 import com.alrotia.zenex.productlist.common.CommonFunctions
 import com.alrotia.zenex.productlist.controller.ApiController
 import com.alrotia.zenex.productlist.databinding.PobfragmentBinding
@@ -26,11 +27,7 @@ import com.alrotia.zenex.productlist.ui.activity.LoginSuccessActivity
 import com.alrotia.zenex.productlist.ui.adapter.SpinnerDataAdapter.SpinnerDataAdapter
 import com.alrotia.zenex.productlist.ui.adapter.pob.AutocompleteCustomArrayAdapter
 import com.alrotia.zenex.productlist.ui.adapter.pob.PobItemListAdapter
-import com.google.gson.Gson
-import com.google.gson.reflect.TypeToken
 
-import org.json.JSONArray
-import org.json.JSONObject
 
 /**
  * POB: a representative picks one of his sellers and a buyer of that seller, sees the rep cart
@@ -161,19 +158,9 @@ class POBFragment : Fragment(), CallBackInterface, RViewItemClickCallBack, OnUpd
         ApiController.getInstance(callBackInterface).callApi(CommonFunctions.openApiCall().getBuyers(param.toString()), 22)
     }
 
-    private fun getPair(): JSONArray {
-        val cmnObj = JSONObject()
-        cmnObj.put("seller_code", sellerCode)
-        cmnObj.put("buyer_code", buyerCode)
-        val arrayJsonObject = JSONArray()
-        arrayJsonObject.put(cmnObj)
-        return arrayJsonObject
-    }
 
     private fun getCartItems() {
-        val param = CommonFunctions.getCommonParamWithDeviceId()
-        param.put("user_name", App.AUTO_LOGIN_MOBILE_NUM)
-        param.put("cust_details", getPair())
+        val param = CartFunctions.cartParams(sellerCode, buyerCode)
         // Request code 68 sends the rep cart to the list-building branch of handleResponse.
         ApiController.getInstance(callBackInterface).callApi(CommonFunctions.openApiCall().getPobCartItems(param.toString()), 68)
     }
@@ -186,9 +173,7 @@ class POBFragment : Fragment(), CallBackInterface, RViewItemClickCallBack, OnUpd
             CommonFunctions.showMessage("Please select the seller and the buyer", true)
             return
         }
-        val param = CommonFunctions.getCommonParamWithDeviceId()
-        param.put("user_name", App.AUTO_LOGIN_MOBILE_NUM)
-        param.put("cust_details", getPair())
+        val param = CartFunctions.cartParams(sellerCode, buyerCode)
         // Request code 70 sends the reply to the confirm branch of handleResponse.
         ApiController.getInstance(callBackInterface).callApi(CommonFunctions.openApiCall().confirmPOBCart(param.toString()), 70)
     }
@@ -202,35 +187,11 @@ class POBFragment : Fragment(), CallBackInterface, RViewItemClickCallBack, OnUpd
                 binding?.buyerAutoComplete?.setAdapter(AutocompleteCustomArrayAdapter(App.appContext!!, R.layout.buyer_row_item, names))
             }
             68 -> {
-                // A reply without a "cart" object is an empty cart.
-                val cart = JSONObject(response as String).optJSONObject("cart")
-                val list = ArrayList<PobCartItem>()
-                if (cart != null) {
-                    val type = object : TypeToken<PobCartItem>() {}.type
-                    val gson = Gson()
-                    val keys = cart.keys()
-                    while (keys.hasNext()) {
-                        val items = cart.getJSONArray(keys.next())
-                        for (i in 0 until items.length()) {
-                            list.add(gson.fromJson(items.getJSONObject(i).toString(), type))
-                        }
-                    }
-                }
-                updateCartUI(list)
-                CommonFunctions.showHideNoData(list.size == 0)
+                updateCartUI(CartFunctions.parseCart(response as String, PobCartItem::class.java))
+                CommonFunctions.showHideNoData(pobCartItemList.size == 0)
             }
             70 -> {
-                val cart = JSONObject(response as String).getJSONObject("cart")
-                val keys = cart.keys()
-                // Only the first value decides, and only "order confirmed" counts as success.
-                if (keys.hasNext()) {
-                    if (cart.getString(keys.next()) == "order confirmed") {
-                        CommonFunctions.showMessage(App.appContext?.getString(R.string.order_confirmed)!!, false)
-                        getCartItems()
-                    } else {
-                        CommonFunctions.showMessage(App.appContext?.getString(R.string.not_confirmed)!!, true)
-                    }
-                }
+                if (CartFunctions.showConfirmResult(response as String)) getCartItems()
             }
         }
     }

@@ -52,9 +52,6 @@ class LoginTest {
         return Robolectric.buildActivity(LoginActivity::class.java, startedFrom(launcher)).setup().get()
     }
 
-    private fun snackbarText(activity: android.app.Activity) =
-            activity.findViewById<TextView>(android.support.design.R.id.snackbar_text)?.text?.toString()
-
     @Test
     fun userNameAndPasswordLogIn() {
         val login = openLogin()
@@ -73,8 +70,8 @@ class LoginTest {
         Backend.waitUntil("the OTP") { Backend.server.lastOtp("9822001122") != null }
         login.findViewById<EditText>(R.id.etEnterOtp).setText("000000")
         login.findViewById<Button>(R.id.btnLogin).performClick()
-        Backend.waitUntil("the message") { snackbarText(login) != null }
-        assertEquals(login.getString(R.string.wrong_otp), snackbarText(login))
+        Backend.waitUntil("the message") { Backend.snackbar(login) != null }
+        assertEquals(login.getString(R.string.wrong_otp), Backend.snackbar(login))
         assertEquals(null, shadowOf(login).nextStartedActivity)
 
         login.findViewById<TextView>(R.id.usernameSelect).performClick()

@@ -21,9 +21,6 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class AddSellerFragmentTest {
 
-    private fun snackbar(activity: Activity) =
-            activity.findViewById<TextView>(android.support.design.R.id.snackbar_text)?.text?.toString()
-
     private fun rows(list: RecyclerView) = list.adapter?.itemCount ?: -1
 
     /** A tap lands on the first clickable view at or above the one touched. */
@@ -60,15 +57,15 @@ class AddSellerFragmentTest {
         assertEquals(0, rows(list))
 
         addSeller(main, "Apex", "Apex Health Distributors(1004)", "A215", "MH-MZ1-20B-4415")
-        Backend.waitUntil("the reply") { snackbar(main) != null }
-        assertEquals("Added Successfully", snackbar(main))
+        Backend.waitUntil("the reply") { Backend.snackbar(main) != null }
+        assertEquals("Added Successfully", Backend.snackbar(main))
         Backend.waitUntil("the list again") { screen(main).view != null && rows(screen(main).binding!!.recvsellerlist) == 1 }
         assertNotNull(Backend.find(screen(main).binding!!.recvsellerlist, "Apex Health Distributors-1004"))
         val confirm = screen(main).binding!!.btnConfirm
         assertEquals(View.VISIBLE, confirm.visibility)
 
         confirm.performClick()
-        Backend.waitUntil("the confirmation") { snackbar(main) == "Seller confirmed successfully" }
+        Backend.waitUntil("the confirmation") { Backend.snackbar(main) == "Seller confirmed successfully" }
         Backend.waitUntil("the button hidden") { confirm.visibility == View.GONE }
 
         assertEquals(View.VISIBLE, main.binding!!.mainBackIcon.visibility)
@@ -82,18 +79,18 @@ class AddSellerFragmentTest {
         val main = Backend.login("ravimed", "Ravi@123")
         Backend.open(main, R.id.nav_add_seller, FragmentTags.mAddSeller)
         addSeller(main, "Shree", "Shree Pharma Distributors(1001)", "", "MH-PN1-20B-1101")
-        Backend.waitUntil("the message") { snackbar(main) != null }
-        assertEquals(main.getString(R.string.enter_buyer_code), snackbar(main))
+        Backend.waitUntil("the message") { Backend.snackbar(main) != null }
+        assertEquals(main.getString(R.string.enter_buyer_code), Backend.snackbar(main))
 
         val dialog = main.supportFragmentManager.findFragmentByTag("Dialog Fragment") as AddSellerDialogFragment
         dialog.binding!!.etByercode.setText("C101")
         dialog.binding!!.etVat.setText("MH-XX-0000")
         dialog.binding!!.btnadd.performClick()
-        Backend.waitUntil("the mismatch") { snackbar(main)!!.startsWith("Data mismatch") }
+        Backend.waitUntil("the mismatch") { Backend.snackbar(main)!!.startsWith("Data mismatch") }
 
         main.onBackPressed()
         Backend.waitUntil("the list") { screen(main).view != null }
         addSeller(main, "Shree", "Shree Pharma Distributors(1001)", "C101", "MH-PN1-20B-1101")
-        Backend.waitUntil("already linked") { snackbar(main) == "Already Exist !!" }
+        Backend.waitUntil("already linked") { Backend.snackbar(main) == "Already Exist !!" }
     }
 }

@@ -29,21 +29,7 @@ class DirectOrderTest {
         Backend.waitUntil("the last search") { true }
     }
 
-    private fun rows(list: RecyclerView) = (0 until list.childCount).map { list.getChildAt(it) }
-
-    private fun tap(v: View): Boolean = if (v.hasOnClickListeners()) v.performClick()
-            else v is android.view.ViewGroup && (0 until v.childCount).any { tap(v.getChildAt(it)) }
-
-    private fun text(v: View, id: Int) = v.findViewById<TextView>(id).text.toString()
-
-    private fun snackbar() = main.findViewById<TextView>(android.support.design.R.id.snackbar_text)
-
-    private fun message(action: () -> Unit): String {
-        val before = snackbar()
-        action()
-        Backend.waitUntil("a message") { snackbar() != null && snackbar() !== before }
-        return snackbar().text.toString()
-    }
+    private fun message(action: () -> Unit) = Backend.message(main, action)
 
     private fun newDialog(before: Dialog?): Dialog {
         Backend.waitUntil("a dialog") { ShadowDialog.getLatestDialog().let { it != null && it !== before && it.isShowing } }
@@ -68,54 +54,54 @@ class DirectOrderTest {
         val f = directOrder()
         val lines = f.binding!!.dOrderListRecyclerView
         Backend.waitUntil("the cart lines") { lines.childCount > 0 }
-        val first = rows(lines)[0]
+        val first = Backend.rows(lines)[0]
         assertEquals(listOf("Paramol 650 Tab", "15's", "12", "₹297.6"),
-                listOf(R.id.itemnametxt, R.id.packText, R.id.qtyText, R.id.totalText).map { text(first, it) })
+                listOf(R.id.itemnametxt, R.id.packText, R.id.qtyText, R.id.totalText).map { Backend.text(first, it) })
         assertEquals(View.VISIBLE, f.binding!!.checkOutBtn.visibility)
 
-        tap(first)
+        Backend.tap(first)
         val dialog = newDialog(null)
         dialog.findViewById<EditText>(R.id.qtyEdit).setText("20")
         assertEquals("Updated successfully.", message { dialog.findViewById<View>(R.id.updateBtn).performClick() })
-        Backend.waitUntil("the new quantity") { lines.childCount > 0 && text(rows(lines)[0], R.id.qtyText) == "20" }
+        Backend.waitUntil("the new quantity") { lines.childCount > 0 && Backend.text(Backend.rows(lines)[0], R.id.qtyText) == "20" }
 
         assertEquals("Order confirmed.", message { f.binding!!.checkOutBtn.performClick() })
         Backend.waitUntil("the empty cart") { lines.childCount == 0 }
         assertEquals(View.GONE, f.binding!!.checkOutBtn.visibility)
     }
 
-    private fun amoxicure(lines: RecyclerView) = rows(lines).firstOrNull { text(it, R.id.itemnametxt) == "Amoxicure 250 Cap" }
+    private fun amoxicure(lines: RecyclerView) = Backend.rows(lines).firstOrNull { Backend.text(it, R.id.itemnametxt) == "Amoxicure 250 Cap" }
 
     @Test
     fun searchedItemShowsItsSchemeAndLiveTotalAndGoesIntoTheCart() {
         val f = directOrder()
-        val had = amoxicure(f.binding!!.dOrderListRecyclerView)?.let { text(it, R.id.qtyText).toInt() } ?: 0
+        val had = amoxicure(f.binding!!.dOrderListRecyclerView)?.let { Backend.text(it, R.id.qtyText).toInt() } ?: 0
         main.binding!!.searchText.performClick()
         val s = main.supportFragmentManager.findFragmentByTag(FragmentTags.mSearchSmartOrderFragment) as SearchSmartOrderFragment
         Backend.waitUntil("the search screen") { s.view != null }
         main.binding!!.searchet.setText("amox")
         val list = s.binding!!.searchListRecyclerView
         Backend.waitUntil("the supplier's items") { list.childCount > 0 }
-        assertEquals(listOf("Amoxicure 250 Cap"), rows(list).map { text(it, R.id.prodname) })
+        assertEquals(listOf("Amoxicure 250 Cap"), Backend.rows(list).map { Backend.text(it, R.id.prodname) })
 
         val before = ShadowDialog.getLatestDialog()
-        tap(rows(list)[0])
+        Backend.tap(Backend.rows(list)[0])
         val d = newDialog(before)
         assertEquals(listOf("Amoxicure 250 Cap", "5+1", "₹68.00", "₹51.00", "10's"),
-                listOf(R.id.itemNameText, R.id.schema, R.id.mrptxt, R.id.values, R.id.packtxt).map { text(d.window!!.decorView, it) })
+                listOf(R.id.itemNameText, R.id.schema, R.id.mrptxt, R.id.values, R.id.packtxt).map { Backend.text(d.window!!.decorView, it) })
         val q = d.findViewById<EditText>(R.id.etqtyval)
         assertEquals("Maximum quantity allowed is 50", message { q.setText("60") })
-        assertEquals("₹3060.0", text(d.window!!.decorView, R.id.tvtotalval))
+        assertEquals("₹3060.0", Backend.text(d.window!!.decorView, R.id.tvtotalval))
         q.setText("")
         assertEquals("Please enter the required quantity.", message { d.findViewById<View>(R.id.addbtn).performClick() })
         q.setText("4")
-        assertEquals("₹204.0", text(d.window!!.decorView, R.id.tvtotalval))
+        assertEquals("₹204.0", Backend.text(d.window!!.decorView, R.id.tvtotalval))
         assertTrue(message { d.findViewById<View>(R.id.addbtn).performClick() }.startsWith("You have added ItemName Amoxicure 250 Cap"))
 
         main.onBackPressed()
         Backend.waitUntil("the cart") { f.view != null && amoxicure(f.binding!!.dOrderListRecyclerView) != null }
         val added = amoxicure(f.binding!!.dOrderListRecyclerView)!!
         assertEquals(listOf("5+1", "${had + 4}", CommonFunctions.decimalFormat(51.0 * (had + 4))),
-                listOf(R.id.schemeText, R.id.qtyText, R.id.totalText).map { text(added, it) })
+                listOf(R.id.schemeText, R.id.qtyText, R.id.totalText).map { Backend.text(added, it) })
     }
 }

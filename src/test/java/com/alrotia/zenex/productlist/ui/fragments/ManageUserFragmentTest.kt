@@ -23,9 +23,6 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class ManageUserFragmentTest {
 
-    private fun snackbar(activity: Activity) =
-            activity.findViewById<TextView>(android.support.design.R.id.snackbar_text)?.text?.toString()
-
     private fun openUsers(): Pair<LoginSuccessActivity, ManageUserFragment> {
         val main = Backend.login("ravimed", "Ravi@123")
         val screen = Backend.open(main, R.id.nav_manage_users, FragmentTags.mManageUser) as ManageUserFragment
@@ -53,16 +50,16 @@ class ManageUserFragmentTest {
         Backend.waitUntil("the dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
         addUser("Asha Desk", "9811100001", true)
         Backend.waitUntil("the new user") { row(screen, "Asha Desk") != null }
-        assertEquals("User added successfully..!", snackbar(main))
+        assertEquals("User added successfully..!", Backend.snackbar(main))
         assertTrue(row(screen, "Asha Desk")!!.findViewById<CheckBox>(R.id.chkselect).isChecked)
 
         row(screen, "Asha Desk")!!.findViewById<View>(R.id.ivdelete).performClick()
         val ask = ShadowDialog.getLatestDialog()
         assertTrue(ask.findViewById<TextView>(R.id.messageText).text.contains("delete Asha Desk"))
         ask.findViewById<View>(R.id.btn_ok).performClick()
-        assertNotEquals("User has been deleted successfully", snackbar(main))  // not before the reply
+        assertNotEquals("User has been deleted successfully", Backend.snackbar(main))  // not before the reply
         Backend.waitUntil("the user gone") { row(screen, "Asha Desk") == null }
-        assertEquals("User has been deleted successfully", snackbar(main))
+        assertEquals("User has been deleted successfully", Backend.snackbar(main))
     }
 
     @Test
@@ -75,7 +72,7 @@ class ManageUserFragmentTest {
                 Triple("Om", "", "Please enter the new mobile number"),
                 Triple("Om", "98111", "Please enter 10 digit mobile number"))) {
             addUser(name, mobile, false)
-            Backend.waitUntil(message) { snackbar(main) == message }
+            Backend.waitUntil(message) { Backend.snackbar(main) == message }
             assertTrue(dialog.isShowing)
         }
         assertNull(row(screen, "Om"))
@@ -88,7 +85,7 @@ class ManageUserFragmentTest {
         assertFalse(box.isChecked)
         box.performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_ok).performClick()
-        Backend.waitUntil("the change") { snackbar(main) == "User privilege changed successfully" }
+        Backend.waitUntil("the change") { Backend.snackbar(main) == "User privilege changed successfully" }
         Backend.waitUntil("the list again") { row(screen, "Kiran Counter")!!.findViewById<CheckBox>(R.id.chkselect) !== box }
         assertTrue(row(screen, "Kiran Counter")!!.findViewById<CheckBox>(R.id.chkselect).isChecked)
 

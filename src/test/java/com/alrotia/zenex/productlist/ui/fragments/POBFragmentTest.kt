@@ -31,9 +31,6 @@ class POBFragmentTest {
         POBFragment.buyerCode = ""
     }
 
-    private fun snackbar(activity: Activity) =
-            activity.findViewById<TextView>(android.support.design.R.id.snackbar_text)?.text?.toString()
-
     private fun pob(main: LoginSuccessActivity) = main.supportFragmentManager.findFragmentByTag(FragmentTags.pob) as POBFragment
 
     private fun cartRows(main: LoginSuccessActivity) = pob(main).binding!!.orderListRecyclerView
@@ -93,8 +90,8 @@ class POBFragmentTest {
         Backend.waitUntil("the quantity dialog") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.etqtyval) != null }
         ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.etqtyval).setText("4")
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.addbtn).performClick()
-        Backend.waitUntil("the reply") { snackbar(main) != null }
-        assertEquals(main.getString(R.string.item_added_to_cart), snackbar(main))
+        Backend.waitUntil("the reply") { Backend.snackbar(main) != null }
+        assertEquals(main.getString(R.string.item_added_to_cart), Backend.snackbar(main))
 
         Backend.waitUntil("the rep cart again") { pob(main).view != null && Backend.find(cartRows(main), "Paramol 650 Tab") != null }
         assertEquals(1, cartRows(main).adapter!!.itemCount)
@@ -102,7 +99,7 @@ class POBFragmentTest {
         assertEquals(buyersOwn, buyerCart("1001", "C102"))
 
         pob(main).binding!!.confirmBtn.performClick()
-        Backend.waitUntil("the confirmation") { snackbar(main) == main.getString(R.string.order_confirmed) }
+        Backend.waitUntil("the confirmation") { Backend.snackbar(main) == main.getString(R.string.order_confirmed) }
         Backend.waitUntil("the emptied cart") { cartRows(main).adapter!!.itemCount == 0 }
         assertEquals(View.GONE, pob(main).binding!!.confirmBtn.visibility)
     }
@@ -116,14 +113,14 @@ class POBFragmentTest {
         Backend.waitUntil("the line dialog") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.qtyEdit) != null }
         ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.qtyEdit).setText("12")
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.updateBtn).performClick()
-        Backend.waitUntil("the update") { snackbar(main) == main.getString(R.string.updated_successfully) }
+        Backend.waitUntil("the update") { Backend.snackbar(main) == main.getString(R.string.updated_successfully) }
         Backend.waitUntil("the new quantity") { Backend.find(cartRows(main), "12") != null }
 
         (Backend.find(cartRows(main), "Amoxicure 250 Cap")!!.parent as View).performClick()
         Backend.waitUntil("the line dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.deleteBtn).performClick()
         Backend.waitUntil("the line gone") { Backend.find(cartRows(main), "Amoxicure 250 Cap") == null }
-        assertEquals(main.getString(R.string.item_removed), snackbar(main))
+        assertEquals(main.getString(R.string.item_removed), Backend.snackbar(main))
     }
 
     @Test
@@ -141,7 +138,7 @@ class POBFragmentTest {
         assertEquals("", b.buyerAutoComplete.text.toString())
         assertEquals(0, cartRows(main).adapter!!.itemCount)
         pob(main).binding!!.searchText.performClick()
-        assertEquals("Please select the seller and the buyer", snackbar(main))
+        assertEquals("Please select the seller and the buyer", Backend.snackbar(main))
         assertNull(main.supportFragmentManager.findFragmentByTag(FragmentTags.mSearchSmartOrderFragment))
     }
 }

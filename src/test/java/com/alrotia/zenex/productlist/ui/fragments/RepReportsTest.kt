@@ -58,8 +58,6 @@ class RepReportsTest {
         return rv
     }
 
-    private fun snackbar() = main.findViewById<TextView>(android.support.design.R.id.snackbar_text)?.text?.toString()
-
     /** The item-wise value shown under the month of the day, in the first row. */
     private fun monthValue(rv: RecyclerView, day: LocalDate): String {
         val k = ChronoUnit.MONTHS.between(from.withDayOfMonth(1), day.withDayOfMonth(1)).toInt()
@@ -105,9 +103,9 @@ class RepReportsTest {
         val manufacturers = v.findViewById<Spinner>(R.id.spnrManufacturer)
         v.findViewById<Spinner>(R.id.spnrSeller).setSelection(1, false)
         Backend.waitUntil("the empty manufacturer list") { manufacturers.adapter.count == 0 }
-        assertEquals(main.getString(R.string.no_manufacturer_available), snackbar())
+        assertEquals(main.getString(R.string.no_manufacturer_available), Backend.snackbar(main))
         v.findViewById<View>(R.id.viewReport).performClick()
-        assertEquals(main.getString(R.string.select_manufacturer), snackbar())
+        assertEquals(main.getString(R.string.select_manufacturer), Backend.snackbar(main))
     }
 
     @Test
@@ -151,6 +149,6 @@ class RepReportsTest {
 
         v.findViewById<Spinner>(R.id.spnrSeller).setSelection(1, false)
         Backend.waitUntil("the empty manufacturer list") { v.findViewById<Spinner>(R.id.spnrManufacturer).adapter.count == 0 }
-        assertEquals("No Manufacturer Available", snackbar())
+        assertEquals("No Manufacturer Available", Backend.snackbar(main))
     }
 }

@@ -29,8 +29,6 @@ import java.net.URL
 class SellerAdministrationTest {
     private lateinit var main: LoginSuccessActivity
 
-    private fun snackbar() = main.findViewById<TextView>(android.support.design.R.id.snackbar_text)?.text?.toString()
-
     /** Types the text key by key, waiting for the suggestions each search brings. */
     private fun type(field: AutoCompleteTextView, text: String) {
         field.requestFocus()
@@ -89,8 +87,8 @@ class SellerAdministrationTest {
 
         stock.performClick()
         v.findViewById<View>(R.id.updateBtn).performClick()
-        Backend.waitUntil("the update") { snackbar() != null }
-        assertEquals("Updated Successfully!!!", snackbar())
+        Backend.waitUntil("the update") { Backend.snackbar(main) != null }
+        assertEquals("Updated Successfully!!!", Backend.snackbar(main))
         val saved = ask("liveconnect/getsellersbuyer", """{"mobile_no":"9090909090","seller_code":"1003","serach_text":"Lifecare"}""")
                 .getJSONArray("buyer_list").getJSONObject(0)
         assertEquals(listOf("0", "1", "1"), listOf("stockInHand", "showScheme", "orderEntry").map { saved.getString(it) })
@@ -101,12 +99,12 @@ class SellerAdministrationTest {
         main = Backend.login("medline", "Medline@123")
         val v = Backend.open(main, R.id.nav_activate_representative, FragmentTags.mRepActivation).view!!
         v.findViewById<View>(R.id.retrieveBtn).performClick()
-        assertEquals("Please select seller", snackbar())
+        assertEquals("Please select seller", Backend.snackbar(main))
         val f = main.supportFragmentManager.findFragmentByTag(FragmentTags.mRepActivation) as RepActivationFragment
         v.findViewById<Spinner>(R.id.sellerSpinner).setSelection(2, false)
         Backend.waitUntil("the seller") { f.sellerCode == "1003" }
         v.findViewById<View>(R.id.retrieveBtn).performClick()
-        assertEquals("Please enter mobile number", snackbar())
+        assertEquals("Please enter mobile number", Backend.snackbar(main))
         v.findViewById<EditText>(R.id.mobileNoEdit).setText("9123456780")
         v.findViewById<View>(R.id.retrieveBtn).performClick()
         Backend.waitUntil("the representative's manufacturers") { v.findViewById<RecyclerView>(R.id.recyclerView)?.adapter != null }
@@ -121,7 +119,7 @@ class SellerAdministrationTest {
         rights.findViewById<CheckBox>(R.id.pobCheck).performClick()
         rights.findViewById<View>(R.id.closeBtn).performClick()
         v.findViewById<View>(R.id.submitBtn).performClick()
-        Backend.waitUntil("the submit") { snackbar() == "Updated Successfully!!!" }
+        Backend.waitUntil("the submit") { Backend.snackbar(main) == "Updated Successfully!!!" }
         val held = ask("mfac/get-number-data", """{"c2code":"1003","mobile":"9123456780"}""").getJSONObject("user_rights").getJSONArray("content")
         assertEquals("1", (0 until held.length()).map { held.getJSONObject(it) }.first { it.getString("c_text") == "POB" }.getString("Flag"))
     }

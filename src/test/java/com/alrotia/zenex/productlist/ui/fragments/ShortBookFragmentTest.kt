@@ -25,9 +25,6 @@ class ShortBookFragmentTest {
 
     private fun ShortBookFragment.names() = names(binding!!.sbItemRecyclerView)
 
-    private fun message(main: LoginSuccessActivity) =
-            main.findViewById<TextView>(android.support.design.R.id.snackbar_text)?.text?.toString()
-
     private fun openShortBook(main: LoginSuccessActivity): ShortBookFragment {
         val f = Backend.open(main, R.id.nav_short_book, FragmentTags.mSortBook) as ShortBookFragment
         Backend.waitUntil("the short book") { f.names().isNotEmpty() }
@@ -54,7 +51,7 @@ class ShortBookFragmentTest {
         val f = openShortBook(main)
         assertTrue(f.names().containsAll(listOf("Amoxicure 250 Cap", "Cetrizen 10 Tab", "Pantovel DSR Cap")))
         tap(f, "Amoxicure 250 Cap").performClick()
-        assertEquals(main.getString(R.string.select_seller), message(main))
+        assertEquals(main.getString(R.string.select_seller), Backend.snackbar(main))
 
         pick(f, 2, "Amoxicure 250 Cap")   // Medline Agencies
         tap(f, "Amoxicure 250 Cap").performClick()
@@ -63,7 +60,7 @@ class ShortBookFragmentTest {
         assertEquals(listOf("1002"), stock.smSearchClickDataList.map { it.sellerCode })
         stock.binding!!.listItemRecyclerView.getChildAt(0).findViewById<EditText>(R.id.etqtyval).setText("4")
         stock.binding!!.addBtn.performClick()
-        Backend.waitUntil("the cart reply") { message(main) == "You have added 1 Items" }
+        Backend.waitUntil("the cart reply") { Backend.snackbar(main) == "You have added 1 Items" }
         Backend.waitUntil("the short book again") { f.view != null && main.supportFragmentManager.findFragmentByTag("SEARCH_CLICK_FRAGMENT") == null }
     }
 
@@ -91,7 +88,7 @@ class ShortBookFragmentTest {
         f.binding!!.sbItemRecyclerView.getChildAt(f.names().indexOf("Cetrizen 10 Tab")).findViewById<View>(R.id.deleteBtn).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_ok).performClick()
         Backend.waitUntil("the reload") { "Cetrizen 10 Tab" !in f.names() && f.names().isNotEmpty() }
-        assertEquals("Cetrizen 10 Tab " + main.getString(R.string.deleted), message(main))
+        assertEquals("Cetrizen 10 Tab " + main.getString(R.string.deleted), Backend.snackbar(main))
         assertEquals(listOf("Pantovel DSR Cap"), f.names())
     }
 
@@ -114,14 +111,14 @@ class ShortBookFragmentTest {
         assertEquals(CommonFunctions.decimalFormat(165.0), dialog.findViewById<TextView>(R.id.totalText).text.toString())
         qty.setText("-2")
         dialog.findViewById<View>(R.id.addBtn).performClick()
-        assertEquals(main.getString(R.string.enter_quantity), message(main))
+        assertEquals(main.getString(R.string.enter_quantity), Backend.snackbar(main))
         assertTrue(dialog.isShowing)
         qty.setText("3")
         dialog.findViewById<View>(R.id.addBtn).performClick()
         Backend.waitUntil("the row's quantity") { list.getChildAt(0).findViewById<TextView>(R.id.qtvalueText).text.toString() == "3" }
 
         Backend.find(allocate.view!!, "Add to cart")!!.performClick()
-        Backend.waitUntil("the cart reply") { message(main) == "You have added 1 Items" }
+        Backend.waitUntil("the cart reply") { Backend.snackbar(main) == "You have added 1 Items" }
         Backend.waitUntil("the short book again") { f.view != null && f.names().isNotEmpty() }
         assertTrue("Azitron 500 Tab" !in f.names())
     }

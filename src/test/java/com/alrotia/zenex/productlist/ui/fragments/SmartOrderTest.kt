@@ -29,22 +29,7 @@ class SmartOrderTest {
         Backend.waitUntil("the last search") { true }
     }
 
-    private fun rows(list: RecyclerView) = (0 until list.childCount).map { list.getChildAt(it) }
-
-    private fun tap(v: View): Boolean = if (v.hasOnClickListeners()) v.performClick()
-            else v is android.view.ViewGroup && (0 until v.childCount).any { tap(v.getChildAt(it)) }
-
-    private fun text(v: View, id: Int) = v.findViewById<TextView>(id).text.toString()
-
-    private fun snackbar() = main.findViewById<TextView>(android.support.design.R.id.snackbar_text)
-
-    /** Does what the user does and returns the message it brings up. */
-    private fun message(action: () -> Unit): String {
-        val before = snackbar()
-        action()
-        Backend.waitUntil("a message") { snackbar() != null && snackbar() !== before }
-        return snackbar().text.toString()
-    }
+    private fun message(action: () -> Unit) = Backend.message(main, action)
 
     private fun fragment(tag: String) = main.supportFragmentManager.findFragmentByTag(tag)
 
@@ -66,14 +51,14 @@ class SmartOrderTest {
     private fun results(s: SearchSmartOrderFragment, typed: String): List<View> {
         main.binding!!.searchet.setText(typed)
         Backend.waitUntil("the results for $typed") { s.binding!!.searchListRecyclerView.childCount > 0 }
-        return rows(s.binding!!.searchListRecyclerView)
+        return Backend.rows(s.binding!!.searchListRecyclerView)
     }
 
-    private fun names(rows: List<View>) = rows.map { text(it, R.id.itemNameText) }
+    private fun names(rows: List<View>) = rows.map { Backend.text(it, R.id.itemNameText) }
 
     /** Taps a search result and returns the stock screen it opens. */
     private fun stock(s: SearchSmartOrderFragment, typed: String, item: String): SearchClickFragment {
-        results(s, typed).first { text(it, R.id.itemNameText) == item }.performClick()
+        results(s, typed).first { Backend.text(it, R.id.itemNameText) == item }.performClick()
         Backend.waitUntil("the stock of $item") { fragment("SEARCH_CLICK_FRAGMENT")?.view != null }
         val c = fragment("SEARCH_CLICK_FRAGMENT") as SearchClickFragment
         Backend.waitUntil("the supplier rows") { c.binding!!.listItemRecyclerView.childCount > 0 }
@@ -99,9 +84,9 @@ class SmartOrderTest {
         main.binding!!.searchet.setText("pa")
         assertEquals(listOf("Paramol Syrup"), names(results(s, "par")))
         assertEquals(View.VISIBLE, s.binding!!.showMorelayout.visibility)
-        tap(s.binding!!.showMorelayout)
+        Backend.tap(s.binding!!.showMorelayout)
         Backend.waitUntil("the online results") { s.binding!!.searchListRecyclerView.childCount == 4 }
-        assertEquals(online, names(rows(s.binding!!.searchListRecyclerView)))
+        assertEquals(online, names(Backend.rows(s.binding!!.searchListRecyclerView)))
         main.binding!!.searchet.setText("pa")
         Backend.waitUntil("the cleared list") { s.binding!!.searchListRecyclerView.childCount == 0 }
     }
@@ -111,8 +96,8 @@ class SmartOrderTest {
         smartOrder("omsai", "OmSai@123")
         val s = search()
         val c = stock(s, "amox", "Amoxicure 250 Cap")
-        val r = rows(c.binding!!.listItemRecyclerView)
-        assertEquals(listOf("Shree Pharma Distributors", "Medline Agencies"), r.map { text(it, R.id.sellerName) })
+        val r = Backend.rows(c.binding!!.listItemRecyclerView)
+        assertEquals(listOf("Shree Pharma Distributors", "Medline Agencies"), r.map { Backend.text(it, R.id.sellerName) })
         assertEquals("Qty should not be less than 2", message { qty(r[0], "1") })
         qty(r[0], "30")
         qty(r[1], "5")
@@ -123,7 +108,7 @@ class SmartOrderTest {
 
         // 30 more would take Shree's cart line over the maximum of 50: the server refuses it
         val again = stock(s, "amox", "Amoxicure 250 Cap")
-        val r2 = rows(again.binding!!.listItemRecyclerView)
+        val r2 = Backend.rows(again.binding!!.listItemRecyclerView)
         qty(r2[0], "30")
         qty(r2[1], "4")
         assertEquals("You have added 1 Items", message { again.binding!!.addBtn.performClick() })
@@ -134,13 +119,13 @@ class SmartOrderTest {
         val f = smartOrder("ravimed", "Ravi@123")
         val list = f.binding!!.orderListRecyclerView
         assertEquals(listOf("Shree Pharma Distributors", "Medline Agencies", "Sai Medical Stockist"),
-                rows(list).map { text(it, R.id.sellerNameText) })
+                Backend.rows(list).map { Backend.text(it, R.id.sellerNameText) })
         f.binding!!.buttonConfirmAll.performClick()
         Backend.waitUntil("the question") { ShadowDialog.getLatestDialog()?.isShowing == true }
-        assertEquals("Do you want to confirm?", text(ShadowDialog.getLatestDialog().window!!.decorView, R.id.messageText))
+        assertEquals("Do you want to confirm?", Backend.text(ShadowDialog.getLatestDialog().window!!.decorView, R.id.messageText))
         assertEquals("Order confirmed.", message { ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_ok).performClick() })
         Backend.waitUntil("the emptied carts") { f.binding!!.buttonConfirmAll.visibility == View.GONE }
-        assertEquals(listOf("0", "0", "0"), rows(list).map { text(it, R.id.itemsText) })
+        assertEquals(listOf("0", "0", "0"), Backend.rows(list).map { Backend.text(it, R.id.itemsText) })
     }
 
     @Test
@@ -154,23 +139,23 @@ class SmartOrderTest {
             "1003RM07":[${line("1003", "RM07", "1.25", "2")},${line("1003", "RM07", "2", "1")}]}}""", 53)
         val list = f.binding!!.orderListRecyclerView
         Backend.waitUntil("the groups") { list.childCount == 2 }
-        assertEquals(listOf("Medline Agencies 12.00 1", "Sai Medical Stockist 4.50 2"), rows(list).map {
-            text(it, R.id.sellerNameText) + " " + text(it, R.id.intText) + text(it, R.id.fractionalText) + " " + text(it, R.id.itemsText)
+        assertEquals(listOf("Medline Agencies 12.00 1", "Sai Medical Stockist 4.50 2"), Backend.rows(list).map {
+            Backend.text(it, R.id.sellerNameText) + " " + Backend.text(it, R.id.intText) + Backend.text(it, R.id.fractionalText) + " " + Backend.text(it, R.id.itemsText)
         })
     }
 
     @Test
     fun supplierCartChangesAndRemovesLinesAndChecksOut() {
         val f = smartOrder("omsai", "OmSai@123")
-        tap(rows(f.binding!!.orderListRecyclerView).first { text(it, R.id.sellerNameText) == "Medline Agencies" })
+        Backend.tap(Backend.rows(f.binding!!.orderListRecyclerView).first { Backend.text(it, R.id.sellerNameText) == "Medline Agencies" })
         Backend.waitUntil("the cart") { fragment("SMART_ORDER_ITEM_DETAILS_FRAGMENT")?.view != null }
         val d = fragment("SMART_ORDER_ITEM_DETAILS_FRAGMENT") as SmartOrderCartDetailsFragment
         val lines = d.binding!!.orderListRecyclerView
         Backend.waitUntil("the lines") { lines.childCount > 1 }
         assertEquals("Medline Agencies - Om Sai Chemists", d.binding!!.sellerByerNameText.text.toString())
-        assertEquals("Paramol 500 Tab", text(rows(lines)[0], R.id.itemNameText))
+        assertEquals("Paramol 500 Tab", Backend.text(Backend.rows(lines)[0], R.id.itemNameText))
 
-        tap(rows(lines)[0])
+        Backend.tap(Backend.rows(lines)[0])
         Backend.waitUntil("the line dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
         val dialog = ShadowDialog.getLatestDialog()
         val q = dialog.findViewById<EditText>(R.id.qtyEdit)
@@ -183,10 +168,10 @@ class SmartOrderTest {
         q.setText("30")
         assertEquals("₹585.0", dialog.findViewById<TextView>(R.id.totalText).text.toString())
         assertEquals("Updated successfully.", message { dialog.findViewById<View>(R.id.updateBtn).performClick() })
-        Backend.waitUntil("the new quantity") { lines.childCount > 0 && text(rows(lines)[0], R.id.qtyText) == "30" }
+        Backend.waitUntil("the new quantity") { lines.childCount > 0 && Backend.text(Backend.rows(lines)[0], R.id.qtyText) == "30" }
 
         val count = lines.childCount
-        tap(rows(lines)[count - 1])
+        Backend.tap(Backend.rows(lines)[count - 1])
         Backend.waitUntil("the line dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
         assertEquals("Item removed.", message { ShadowDialog.getLatestDialog().findViewById<View>(R.id.deleteBtn).performClick() })
         Backend.waitUntil("one line less") { lines.childCount == count - 1 }
@@ -205,9 +190,9 @@ class SmartOrderTest {
         Backend.waitUntil("the item information") { (fragment("ITEM_INFO_FRAGMENT") as ItemInfoFragment?)?.content != null }
         val info = fragment("ITEM_INFO_FRAGMENT") as ItemInfoFragment
         val v = info.view!!
-        assertEquals(listOf("Amoxicure 250 Cap", "Curewell Labs"), listOf(text(v, R.id.itemNameText), text(v, R.id.menuNameText)))
+        assertEquals(listOf("Amoxicure 250 Cap", "Curewell Labs"), listOf(Backend.text(v, R.id.itemNameText), Backend.text(v, R.id.menuNameText)))
         Backend.waitUntil("the alternatives") { info.binding!!.alternativeitemRView.childCount > 0 }
-        assertEquals(listOf("Amoxicure 500 Cap"), names(rows(info.binding!!.alternativeitemRView)))
+        assertEquals(listOf("Amoxicure 500 Cap"), names(Backend.rows(info.binding!!.alternativeitemRView)))
 
         v.findViewById<View>(R.id.searchText).performClick()
         val s = fragment("SEARCH_SMART_ORDER_FRAGMENT") as SearchSmartOrderFragment
@@ -220,7 +205,7 @@ class SmartOrderTest {
     fun itemsGoIntoTheShortBookFromTheSearchListAndTheStockScreen() {
         smartOrder("omsai", "OmSai@123")
         val s = search()
-        val row = results(s, "amox").first { text(it, R.id.itemNameText) == "Amoxicure 250 Cap" }
+        val row = results(s, "amox").first { Backend.text(it, R.id.itemNameText) == "Amoxicure 250 Cap" }
         assertEquals("Successfully added to short book.", message { row.findViewById<View>(R.id.shortBookBtn).performClick() })
         val c = stock(s, "amox", "Amoxicure 250 Cap")
         assertEquals("Successfully added to short book.", message { c.binding!!.addShortbookBtn.performClick() })
