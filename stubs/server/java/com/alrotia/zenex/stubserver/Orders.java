@@ -226,7 +226,10 @@ final class Orders {
             }
             return o("ustock", rows);
         });
-        srv.post("liveconnect/getdeitem", r -> searchSeller(db, needAccounts(db, r, false).get(0), r.str("serach_text")));
+        srv.post("liveconnect/getdeitem", r -> {
+            List<JsonObject> accs = accounts(db, r, false);
+            return accs.isEmpty() ? o("items", new JsonArray()) : searchSeller(db, accs.get(0), r.str("serach_text"));
+        });
         srv.post("liveconnect/getitemdetails", r -> {
             JsonObject acc = needAccounts(db, r, false).get(0), it = item(db, r.need("item_code"));
             JsonObject st = db.stock(s(acc, "stkCode"), s(it, "code"));
@@ -279,7 +282,7 @@ final class Orders {
         });
         srv.post("liveconnect/getshortbookitemslist", r -> {
             Map<String, JsonObject> rows = new LinkedHashMap<>();
-            for (JsonObject acc : needAccounts(db, r, false))
+            for (JsonObject acc : accounts(db, r, false))
                 for (JsonObject e : db.where("shortBook", "stkCode", s(acc, "stkCode"), "chemCode", s(acc, "chemCode")))
                     if (!rows.containsKey(s(e, "itemCode")))
                         rows.put(s(e, "itemCode"), o("c_item_code", s(e, "itemCode"), "Id", s(e, "Id"), "ItemName", s(db.item(s(e, "itemCode")), "name")));

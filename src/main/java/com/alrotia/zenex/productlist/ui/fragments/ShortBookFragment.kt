@@ -68,7 +68,10 @@ class ShortBookFragment : Fragment(), CallBackInterface, RViewItemClickCallBack 
 
     private fun initView(){
         binding?.supplierSpinner?.adapter = CommonFunctions.getSellerSpinnerAdapter()
-        // The first load runs with empty codes, before any supplier is picked.
+        // The first load runs with empty codes, before any supplier is picked; a view rebuilt from
+        // the back stack starts the same way.
+        sellerCode = ""
+        buyerCode = ""
         getShortBookItem("","")
     }
 

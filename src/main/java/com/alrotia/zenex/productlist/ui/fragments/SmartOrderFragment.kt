@@ -213,9 +213,8 @@ class SmartOrderFragment : Fragment(), CallBackInterface, RViewItemClickCallBack
 
     private fun checkoutItem() {
         val custDetails = JSONArray()
-        // Unlike getCartItems, this sends every chemist in the filtered list, whether checked or
-        // not.
-        for (data in App.filteredChemList.list) {
+        // Like getCartItems, this sends only the checked chemists, whose carts the screen shows.
+        for (data in App.filteredChemList.list.filter { it.isChecked }) {
             val custObject = JSONObject()
             custObject.put("seller_code", data.stkCode)
             custObject.put("buyer_code", data.chemCode)

@@ -79,6 +79,21 @@ class ShortBookFragmentTest {
     }
 
     @Test
+    fun comingBackShowsTheListOfAllTickedSuppliersAgain() {
+        val main = Backend.login("ravimed", "Ravi@123")
+        val f = openShortBook(main)
+        val all = f.names()
+        pick(f, 2, "Amoxicure 250 Cap")   // Medline Agencies
+        f.binding!!.allocateBtn.performClick()
+        Backend.waitUntil("the allocate screen") { main.supportFragmentManager.findFragmentByTag("ALLOCATEFRAGMENT")?.view != null }
+        main.onBackPressed()
+        Backend.waitUntil("the short book again") { f.view != null && f.names() == all }
+        Thread.sleep(300)
+        Backend.waitUntil("the spinner's pick") { true }
+        assertEquals(all, f.names())
+    }
+
+    @Test
     fun deleteAsksAndRemovesTheItem() {
         val main = Backend.login("omsai", "OmSai@123")
         val f = openShortBook(main)

@@ -128,6 +128,28 @@ class SmartOrderTest {
         assertEquals(listOf("0", "0", "0"), Backend.rows(list).map { Backend.text(it, R.id.itemsText) })
     }
 
+    /** Ticks or unticks Shree Pharma in the supplier selection and opens Smart Order with that selection. */
+    private fun tickShreeAndOpen(): SmartOrderFragment {
+        val priority = Backend.open(main, R.id.nav_supplier_priority, FragmentTags.mSupplierPriority) as SupplierPriorityFragment
+        priority.binding!!.sellerListRecyclerView.getChildAt(0).findViewById<View>(R.id.checkBox).performClick()
+        val f = Backend.open(main, R.id.nav_smart_order, FragmentTags.mSmartOrderFragment) as SmartOrderFragment
+        Backend.waitUntil("the carts") { f.binding!!.orderListRecyclerView.childCount == App.filteredChemList.list.count { it.isChecked } }
+        return f
+    }
+
+    @Test
+    fun confirmAllLeavesTheCartOfAnUntickedSupplier() {
+        main = Backend.login("ravimed", "Ravi@123")
+        val f = tickShreeAndOpen()
+        f.binding!!.buttonConfirmAll.performClick()
+        Backend.waitUntil("the question") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertEquals("Order confirmed.", message { ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_ok).performClick() })
+        Backend.waitUntil("the emptied carts") { f.binding!!.buttonConfirmAll.visibility == View.GONE }
+
+        val rows = Backend.rows(tickShreeAndOpen().binding!!.orderListRecyclerView)
+        assertEquals("2", Backend.text(rows.first { Backend.text(it, R.id.sellerNameText) == "Shree Pharma Distributors" }, R.id.itemsText))
+    }
+
     @Test
     fun cartGroupsTotalEachTickedSellerAndBuyer() {
         val f = smartOrder("ravimed", "Ravi@123")
