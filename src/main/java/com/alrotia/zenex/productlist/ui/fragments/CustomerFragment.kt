@@ -205,11 +205,8 @@ class CustomerFragment : Fragment(), CallBackInterface {
         fragmentManager.beginTransaction()
                 .replace(R.id.recycleFramee, customerListFragment).commit()
 
-        // The add button is shown only when the given details already hold at least one customer.
-        if (customdetails.content.size > 0) {
-            binding?.addRepBtn?.visibility = View.VISIBLE
-        } else {
-            binding?.addRepBtn?.visibility = View.GONE
-        }
+        // The add button shows once the representative's record is retrieved, with or without
+        // customers.
+        binding?.addRepBtn?.visibility = View.VISIBLE
     }
 }

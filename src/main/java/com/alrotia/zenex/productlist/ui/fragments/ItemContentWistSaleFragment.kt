@@ -204,7 +204,7 @@ class ItemContentWistSaleFragment : Fragment(), CallBackInterface {
                 // spinner adapter is built from that same list in the same order.
                 sellerCode = sellerType?.content?.get(spinner.selectedItemPosition)?.stockiestCode!!
                 // Changing seller reloads the manufacturer list; manufacturerCode keeps its old
-                // value until the new spinner reports a selection.
+                // value until the new list arrives.
                 getSellermanufacturer(sellerCode, 22)
             }
 
@@ -281,9 +281,11 @@ class ItemContentWistSaleFragment : Fragment(), CallBackInterface {
                     CommonFunctions.showHideNoData(false)
                 }
 
-                // An empty manufacturer list also shows a message, in addition to the no-data
-                // view, since the report cannot be requested without a manufacturer.
+                // An empty manufacturer list clears the old code and also shows a message, in
+                // addition to the no-data view, since the report cannot be requested without a
+                // manufacturer.
                 if (manufacturerName.size==0){
+                    manufacturerCode = ""
                     CommonFunctions.showMessage(App.appContext!!.getString(R.string.no_manufacturer_available),true)
                 }
 

@@ -249,8 +249,13 @@ class ItemSummarizedFragment : Fragment(), CallBackInterface {
                 rateType = (responceModel as ManufacturerResult).result
                 val  content =  (responceModel as ManufacturerResult).result.content
                 // The first manufacturer becomes the default code, so viewReport can run without a
-                // manual choice. Each new seller list replaces this value.
-                manufacturerCode =content!![0]!!.mfacCode!!
+                // manual choice. Each new seller list replaces this value; an empty one clears it.
+                if (content!!.isEmpty()) {
+                    manufacturerCode = ""
+                    CommonFunctions.showMessage(App.appContext?.getString(R.string.no_manufacturer_available)!!, true)
+                } else {
+                    manufacturerCode = content[0]!!.mfacCode!!
+                }
 
                 val items = ArrayList<String>()
                 for (i in content.indices) {

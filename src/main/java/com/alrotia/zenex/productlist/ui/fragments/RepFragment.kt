@@ -232,13 +232,9 @@ class RepFragment : Fragment(), CallBackInterface {
         // Each call creates a fresh instance, which replaces the reference handleResponse updates.
         activity.supportFragmentManager.beginTransaction().replace(R.id.recycleFrame, repListFragment).commit()
 
-        // The add button is shown only when the existing representative list is non-empty. With
-        // zero entries it is hidden.
-        if ((repDetails as Mafacdetails).content.size > 0) {
-            binding?.addRepBtn?.visibility = View.VISIBLE
-        } else {
-            binding?.addRepBtn?.visibility = View.GONE
-        }
+        // The add button shows once the representative's record is retrieved, with or without
+        // entries.
+        binding?.addRepBtn?.visibility = View.VISIBLE
     }
 
 }

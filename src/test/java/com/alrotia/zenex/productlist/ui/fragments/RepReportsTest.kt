@@ -109,6 +109,21 @@ class RepReportsTest {
     }
 
     @Test
+    fun contentWiseAndSummarizedSaleRefuseAStockistWithNoManufacturers() {
+        main = Backend.login("anil", "Anil@123")
+        for ((item, tag) in listOf(R.id.nav_content_wise_sale to FragmentTags.mContentWiseSale, R.id.nav_summarized_sale to FragmentTags.mSummarizedSale)) {
+            val v = Backend.open(main, item, tag).view!!
+            val manufacturers = v.findViewById<Spinner>(R.id.spnrManufacturer)
+            Backend.waitUntil("the manufacturers") { manufacturers.adapter?.count ?: 0 > 0 }
+            v.findViewById<Spinner>(R.id.spnrSeller).setSelection(1, false)
+            Backend.waitUntil("the empty manufacturer list") { manufacturers.adapter.count == 0 }
+            assertEquals(main.getString(R.string.no_manufacturer_available), Backend.snackbar(main))
+            v.findViewById<View>(R.id.viewReport).performClick()
+            assertEquals(main.getString(R.string.select_manufacturer), Backend.snackbar(main))
+        }
+    }
+
+    @Test
     fun dashboardShowsEachItemsSalesAndPurchases() {
         main = Backend.login("anil", "Anil@123")
         val v = Backend.open(main, R.id.nav_dashboard, FragmentTags.mDashBoardFragment).view!!

@@ -94,21 +94,36 @@ class SellerAdministrationTest {
         assertEquals(listOf("0", "1", "1"), listOf("stockInHand", "showScheme", "orderEntry").map { saved.getString(it) })
     }
 
-    /** Opens "Activate representative", picks Sai Medical Stockist and retrieves suresh's record there. */
-    private fun retrieveSuresh(): View {
+    /** Opens "Activate representative", picks the seller's row and retrieves the representative's record there. */
+    private fun retrieve(row: Int, seller: String, mobile: String): View {
         main = Backend.login("medline", "Medline@123")
         val v = Backend.open(main, R.id.nav_activate_representative, FragmentTags.mRepActivation).view!!
         v.findViewById<View>(R.id.retrieveBtn).performClick()
         assertEquals("Please select seller", Backend.snackbar(main))
         val f = main.supportFragmentManager.findFragmentByTag(FragmentTags.mRepActivation) as RepActivationFragment
-        v.findViewById<Spinner>(R.id.sellerSpinner).setSelection(2, false)
-        Backend.waitUntil("the seller") { f.sellerCode == "1003" }
+        v.findViewById<Spinner>(R.id.sellerSpinner).setSelection(row, false)
+        Backend.waitUntil("the seller") { f.sellerCode == seller }
         v.findViewById<View>(R.id.retrieveBtn).performClick()
         assertEquals("Please enter mobile number", Backend.snackbar(main))
-        v.findViewById<EditText>(R.id.mobileNoEdit).setText("9123456780")
+        v.findViewById<EditText>(R.id.mobileNoEdit).setText(mobile)
         v.findViewById<View>(R.id.retrieveBtn).performClick()
         Backend.waitUntil("the representative's manufacturers") { v.findViewById<RecyclerView>(R.id.recyclerView)?.adapter != null }
         return v
+    }
+
+    /** suresh at Sai Medical Stockist. */
+    private fun retrieveSuresh() = retrieve(2, "1003", "9123456780")
+
+    @Test
+    fun aRepresentativeNewToTheSellerIsGivenAManufacturer() {
+        val v = retrieve(1, "1002", "9988776655")   // anil at Medline Agencies
+        val add = v.findViewById<View>(R.id.addRepBtn)
+        assertEquals(View.VISIBLE, add.visibility)
+        add.performClick()
+        val field = ShadowDialog.getLatestDialog().findViewById<AutoCompleteTextView>(R.id.nameAutoComplete)
+        type(field, "Zenl")
+        pick(field, "Zenlife Pharma")
+        Backend.waitUntil("Zenlife Pharma in the list") { Backend.find(rows(v, R.id.recyclerView), "Zenlife Pharma") != null }
     }
 
     @Test
