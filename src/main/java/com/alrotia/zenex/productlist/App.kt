@@ -43,6 +43,9 @@ class App : MultiDexApplication() {
         MultiDex.install(context)
         // Assigned only in onCreate, so it is null until the Application has started.
         sharedPref = PreferenceManager.getDefaultSharedPreferences(context)
+        // A process that the push services start has no screen yet; the main screen sets itself
+        // here when it opens.
+        appContext = this
 
         // Both fonts load in one try. If the first fails, the second is skipped too. Reading a
         // lateinit Typeface that was never set throws UninitializedPropertyAccessException.

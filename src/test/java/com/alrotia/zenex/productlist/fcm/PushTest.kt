@@ -5,6 +5,7 @@ import android.content.Context
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import com.alrotia.zenex.productlist.App
 import com.alrotia.zenex.productlist.Backend
 import com.alrotia.zenex.productlist.R
 import com.alrotia.zenex.productlist.common.CommonFunctions
@@ -60,7 +61,7 @@ class PushTest {
     }
 
     /** The message reaches the app's service off the main thread, as from the push service. */
-    private fun receive(main: LoginSuccessActivity, data: Map<String, String>): LoginSuccessActivity {
+    private fun receive(main: Context, data: Map<String, String>): LoginSuccessActivity {
         // Android creates the app's content providers (here Picasso's) as the process starts
         Robolectric.setupContentProvider(PicassoProvider::class.java)
         val manager = main.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
@@ -76,6 +77,17 @@ class PushTest {
         assertEquals("Your order has moved", shown.findViewById<TextView>(R.id.messageText).text.toString())
         assertNotNull(shown.findViewById<ImageView>(R.id.imageView).drawable)
         return Robolectric.buildActivity(LoginSuccessActivity::class.java, shadowOf(notification.contentIntent).savedIntent).setup().get()
+    }
+
+    @Test
+    fun aMessageInAProcessWithNoScreenYetShowsItsNotification() {
+        // a process the push service starts: its statics hold only what the application's start sets
+        App.appContext = null
+        RuntimeEnvironment.getApplication().onCreate()
+        Backend.pointAppAtServer()
+        val tapped = receive(RuntimeEnvironment.getApplication(), mapOf("sellerCode" to "1001"))
+        // no login is stored: the main screen sends the user to log in
+        assertEquals(LoginActivity::class.java.name, shadowOf(tapped).nextStartedActivity.component!!.className)
     }
 
     @Test
