@@ -43,6 +43,8 @@ class LoginSuccessActivity : AppCompatActivity(), ToolBarCallBack, ProgressBarCa
     // "where" of the current drawer screen, handed to the search screen by clickSearchButton.
     private var where = ""
     private var currentTag = ""
+    // What runs once reloadChemList's links are in.
+    private var afterReload: () -> Unit = {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -150,8 +152,14 @@ class LoginSuccessActivity : AppCompatActivity(), ToolBarCallBack, ProgressBarCa
     }
 
     /** Loads the user's seller/buyer links, then the values the screens read, then the home screen. */
-    private fun loadChemList() {
-        ApiController.getInstance(this).callApi(CommonFunctions.openApiCall().register(userParams()), 3)
+    private fun loadChemList(resultCode: Int = 3) {
+        ApiController.getInstance(this).callApi(CommonFunctions.openApiCall().register(userParams()), resultCode)
+    }
+
+    /** Loads the user's seller/buyer links again (a seller was confirmed), then runs next; no screen opens. */
+    fun reloadChemList(next: () -> Unit) {
+        afterReload = next
+        loadChemList(5)
     }
 
     /** The common body with the user's mobile number, sent by the start's calls. */
@@ -163,11 +171,12 @@ class LoginSuccessActivity : AppCompatActivity(), ToolBarCallBack, ProgressBarCa
 
     override fun <T> handleResponse(response: T, resultCode: Int) {
         when (resultCode) {
-            3 -> {
+            3, 5 -> {
                 if (response is ChemList) {
                     App.filteredChemList = mergeSelection(response)
                 }
-                ApiController.getInstance(this).callApi(CommonFunctions.openApiCall().getIp("json"), 2)
+                if (resultCode == 5) afterReload()
+                else ApiController.getInstance(this).callApi(CommonFunctions.openApiCall().getIp("json"), 2)
             }
             2 -> {
                 (response as IpData?)?.responseList?.firstOrNull()?.ipAddress?.let { App.IP_ADDRESS = it }

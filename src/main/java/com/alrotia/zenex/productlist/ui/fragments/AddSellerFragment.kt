@@ -122,10 +122,11 @@ class AddSellerFragment : Fragment(), CallBackInterface, AddSellerDialogCallback
             10 -> updateAddSellerUI(response as AddSellerList)
             11 -> {
                 // Clearing the flag before doStart() re-requests the list, so doStart() hides the
-                // confirm button again.
+                // confirm button again. The main screen first loads the user's suppliers again, so
+                // the other screens list the confirmed seller.
                 App.isSellerAdded = false
                 CommonFunctions.showMessage("Seller confirmed successfully", false)
-                doStart()
+                (activity as LoginSuccessActivity).reloadChemList { doStart() }
             }
             12 -> updateBuyerValidationUI(response as BuyerValidation)
             13 -> updateAddUserUI(response as AddSeller)

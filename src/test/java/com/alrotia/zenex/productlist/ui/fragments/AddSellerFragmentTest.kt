@@ -75,6 +75,19 @@ class AddSellerFragmentTest {
     }
 
     @Test
+    fun aConfirmedSellerIsListedBySmartOrder() {
+        val main = Backend.login("ravimed", "Ravi@123")
+        Backend.open(main, R.id.nav_add_seller, FragmentTags.mAddSeller)
+        addSeller(main, "Apex", "Apex Health Distributors(1004)", "A210", "MH-PN1-20B-1101")
+        Backend.waitUntil("the list again") { screen(main).view != null && screen(main).binding!!.btnConfirm.visibility == View.VISIBLE }
+        screen(main).binding!!.btnConfirm.performClick()
+        Backend.waitUntil("the list after the confirmation") { screen(main).binding!!.btnConfirm.visibility == View.GONE }
+
+        val f = Backend.open(main, R.id.nav_smart_order, FragmentTags.mSmartOrderFragment) as SmartOrderFragment
+        Backend.waitUntil("the new seller's row") { Backend.find(f.binding!!.orderListRecyclerView, "Apex Health Distributors") != null }
+    }
+
+    @Test
     fun anEmptyBuyerCodeAMismatchAndALinkedSellerAreRefused() {
         val main = Backend.login("ravimed", "Ravi@123")
         Backend.open(main, R.id.nav_add_seller, FragmentTags.mAddSeller)
