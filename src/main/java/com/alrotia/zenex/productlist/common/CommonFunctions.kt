@@ -446,9 +446,8 @@ class CommonFunctions {
                     Locale.getDefault())
             var outdate = ""
             try {
-                // A null or malformed date string yields an empty string; a null input throws a
-                // NullPointerException, which this catch does not handle.
-                outdate = toFormat.format(fromFormat.parse(dateString))
+                // A null or malformed date string yields an empty string.
+                if (dateString != null) outdate = toFormat.format(fromFormat.parse(dateString))
             } catch (e: ParseException) {
                 e.printStackTrace()
             }
@@ -540,14 +539,13 @@ class CommonFunctions {
         fun getSellerSpinnerAdapter1(mode:Int): SpinnerDataAdapter {
                 val strings = mutableListOf<String>()
                 strings.add(App.appContext!!.getString(R.string.select_seller))
-                // keeps only the first entry per seller code
+                // keeps only the first checked entry per seller code
                 var hashSet = HashSet<String?>()
                 // HashSet.add returns false for a seller code already seen, so this keeps the
-                // first row per seller code and drops later ones, even when a later duplicate is
-                // checked and the first is not.
-                val list = App.filteredChemList.list.filter { hashSet.add(it.stkCode) }
-                // The checked filter runs after de-duplication, so a seller appears only if its
-                // first row in the list is checked.
+                // first checked row per seller code and drops later ones.
+                val list = App.filteredChemList.list.filter { it.isChecked && hashSet.add(it.stkCode) }
+                // The checked filter runs before de-duplication, so a seller appears if any of
+                // its rows is checked.
                 for (data in list.filter { it.isChecked }) {
                     strings.add(data.stkname +"["+ data.stkCode + "]")
                 }

@@ -210,7 +210,7 @@ class RepActivationFragment : Fragment(), CallBackInterface {
                     val pos = position - 1
                     // pos = position - 1 over the sellers the spinner lists (getSellerSpinnerAdapter1).
                     val seen = HashSet<String?>()
-                    val chem = App.filteredChemList.list.filter { seen.add(it.stkCode) }.filter { it.isChecked }[pos]
+                    val chem = App.filteredChemList.list.filter { it.isChecked && seen.add(it.stkCode) }[pos]
                    sellerCode= chem.stkCode!!
                 }else if(position<=0){
                     sellerCode=""
