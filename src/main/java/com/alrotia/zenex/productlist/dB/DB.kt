@@ -213,6 +213,8 @@ class DB {
                         db.execSQL("DROP TABLE IF EXISTS " + TBL_PUSHNOTIFICATION)
                         db.execSQL("DROP TABLE IF EXISTS " + TBL_FIRM_MASTER)
                         db.execSQL("DROP TABLE IF EXISTS " + TBL_FIRM_MASTER)
+                        db.execSQL("DROP TABLE IF EXISTS " + OFFLINE_SEARCH_TBL)
+                        db.execSQL("DROP TABLE IF EXISTS " + SELLER_SELECTION_TBL)
                         db.execSQL(CREATE_OFFLINE_SEARCH_TBL)
                         db.execSQL(CREATE_SELLER_SELECTION_TBL)
 
