@@ -56,7 +56,7 @@ public class LoginSuccessActivityBinding extends ViewDataBinding  implements OnC
         sViewsWithIds.put(R.id.container, 15);
         sViewsWithIds.put(R.id.progress_layout, 16);
         sViewsWithIds.put(R.id.progressbar, 17);
-        sViewsWithIds.put(2131230944, 18);
+        sViewsWithIds.put(R.id.lockUIBtn, 18);
         sViewsWithIds.put(R.id.main_navigation_view, 19);
     }
 
