@@ -34,10 +34,10 @@ class MyFirebaseMessagingService  : FirebaseMessagingService(){
             val buyerCode: String
             val buyerName: String
             val image: String
-            // A message without a notification block throws here; data-only messages are not
-            // handled.
-            message = remoteMessage?.getNotification()!!.getBody()
-            title = remoteMessage!!.getNotification()!!.getTitle()
+            // A message without a notification block leaves the title and body null; data-only
+            // messages are still shown.
+            message = remoteMessage?.getNotification()?.getBody()
+            title = remoteMessage!!.getNotification()?.getTitle()
             // Missing data keys become empty strings, so setNotifData never receives null.
             screen = remoteMessage!!.getData().get("screen") ?: ""
             orderNo = remoteMessage!!.getData().get("orderNo") ?: ""

@@ -61,20 +61,20 @@ class PushTest {
     }
 
     /** The message reaches the app's service off the main thread, as from the push service. */
-    private fun receive(main: Context, data: Map<String, String>): LoginSuccessActivity {
+    private fun receive(main: Context, data: Map<String, String>, title: String? = "Order update", body: String? = "Your order has moved"): LoginSuccessActivity {
         // Android creates the app's content providers (here Picasso's) as the process starts
         Robolectric.setupContentProvider(PicassoProvider::class.java)
         val manager = main.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         manager.cancelAll()
         val service = Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get()
         val image = Backend.server.baseUrl() + "images/offer.png"
-        val worker = Thread { service.onMessageReceived(RemoteMessage("Order update", "Your order has moved", data + ("image" to image))) }
+        val worker = Thread { service.onMessageReceived(RemoteMessage(title, body, data + ("image" to image))) }
         worker.start()
         worker.join()
         val notification = shadowOf(manager).allNotifications.single()
         val shown = notification.bigContentView.apply(main, null)
-        assertEquals("Order update", shown.findViewById<TextView>(R.id.title).text.toString())
-        assertEquals("Your order has moved", shown.findViewById<TextView>(R.id.messageText).text.toString())
+        assertEquals(title ?: "", shown.findViewById<TextView>(R.id.title).text.toString())
+        assertEquals(body ?: "", shown.findViewById<TextView>(R.id.messageText).text.toString())
         assertNotNull(shown.findViewById<ImageView>(R.id.imageView).drawable)
         return Robolectric.buildActivity(LoginSuccessActivity::class.java, shadowOf(notification.contentIntent).savedIntent).setup().get()
     }
@@ -88,6 +88,12 @@ class PushTest {
         val tapped = receive(RuntimeEnvironment.getApplication(), mapOf("sellerCode" to "1001"))
         // no login is stored: the main screen sends the user to log in
         assertEquals(LoginActivity::class.java.name, shadowOf(tapped).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun aMessageWithDataOnlyIsShown() {
+        Backend.pointAppAtServer()
+        receive(RuntimeEnvironment.getApplication(), mapOf("sellerCode" to "1001"), null, null)
     }
 
     @Test
