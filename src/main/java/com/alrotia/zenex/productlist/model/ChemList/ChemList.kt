@@ -5,8 +5,7 @@ import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
- * Serializable so it can be passed between screens. Its ChemListData elements are not
- * Serializable, so serializing a non-empty list throws NotSerializableException.
+ * Serializable, with its ChemListData elements, so it can be passed between screens.
  */
 class ChemList : Serializable {
     @SerializedName("list")

@@ -2,11 +2,12 @@ package com.alrotia.zenex.productlist.model.ChemList
 
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * One chemist row. Every mapped string getter returns an empty string instead of null.
  */
-class ChemListData {
+class ChemListData : Serializable {
     /**
      * upBtn and isChecked are client-side UI state with no SerializedName. isChecked starts true
      * for every parsed row.
