@@ -150,14 +150,14 @@ class PobCartItem {
         // Parsing goes through CommonFunctions.parseDouble; the `!!` only guards a null
         // totalAmount, which its declared non-null type already rules out.
         amount = CommonFunctions.parseDouble(totalAmount!!)
-        val amt_firstPart = amount.toInt()
-        // Fraction left after truncation toward zero, e.g. 12.5 gives iPartText "12" and 0.5 here.
-        val amt_secondPart = amount - amt_firstPart
-        val df = DecimalFormat(".##")
+        val cents = Math.round(amount * 100)
+        val amt_firstPart = (cents / 100).toInt()
+        // Fraction left after rounding to two digits, e.g. 12.5 gives iPartText "12" and 0.5 here.
+        val amt_secondPart = (cents % 100) / 100.0
+        val df = DecimalFormat(".00")
         iPartText = amt_firstPart.toString()
-        // Pattern ".##" drops trailing zeros, so 0.5 formats as ".5" and gets a "0" appended to
-        // make ".50"; ".25" is already three characters and stays. A zero fraction formats as "."
-        // and becomes ".0".
+        // Pattern ".00" always keeps two fraction digits, so 0.5 formats as ".50" and ".25" is
+        // already three characters and stays. A zero fraction formats as ".00".
         fPartText = if (df.format(amt_secondPart).length == 3) df.format(amt_secondPart) else df.format(
             amt_secondPart
         ) + "0"
