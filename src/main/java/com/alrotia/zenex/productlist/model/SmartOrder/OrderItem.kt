@@ -326,12 +326,12 @@ class OrderItem(sellerName: String,buyerName:String) {
         // called.
         this.amount = CommonFunctions.parseDouble(totalAmount)
         // toInt truncates toward zero. For example, 12.5 gives 12.
-        val Ipart  = amount.toInt()
-        val Fpart = amount - Ipart
+        val cents = Math.round(amount * 100)
+        val Ipart  = (cents / 100).toInt()
+        val Fpart = (cents % 100) / 100.0
         var FFpart = ""
-        // The ".##" pattern drops the leading zero, so 0.5 formats as ".5" and gets padded to
-        // ".50".
-        val df = DecimalFormat(".##")
+        // The ".00" pattern drops the leading zero, so 0.5 formats as ".50".
+        val df = DecimalFormat(".00")
         iPartText = Ipart.toString()
         // A three-character result such as ".25" is kept as it is, and a shorter one gets a
         // trailing "0". For example, 12.5 gives "12" and ".50".
