@@ -32,11 +32,11 @@ class OrderStatusItem {
     @Expose
     @SerializedName("n_rate")
     var rate: String? = null
-        get() = CommonFunctions.decimalFormat(CommonFunctions.parseDouble(field!!))
+        get() = CommonFunctions.decimalFormat(CommonFunctions.parseDouble(field ?: "0"))
 
     @Expose
     @SerializedName("tot")
     var total: String? = null
-        get() = CommonFunctions.decimalFormat(CommonFunctions.parseDouble(field!!))
+        get() = CommonFunctions.decimalFormat(CommonFunctions.parseDouble(field ?: "0"))
 
 }
