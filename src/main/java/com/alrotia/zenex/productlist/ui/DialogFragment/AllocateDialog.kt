@@ -58,8 +58,8 @@ class AllocateDialog:DialogFragment() {
     }
 
     fun add(allocateContent: AllocateContent) {
-        // Only negative parsed quantities are rejected here; zero passes through to the callback.
-        if (CommonFunctions.parseInt(allocateData?.qty)<0){CommonFunctions.showMessage(getString(R.string.enter_quantity),true)}
+        // Zero or negative parsed quantities are rejected here.
+        if (CommonFunctions.parseInt(allocateData?.qty)<=0){CommonFunctions.showMessage(getString(R.string.enter_quantity),true)}
         else{
         // Passes the qty from the argument rather than from allocateData, so the caller has to
         // pass the same object.
