@@ -46,7 +46,7 @@ class ChangeRoleDialogFragment : DialogFragment(),OnUpdateUI {
     }
 
     override fun onTimerStopped() {
-        startActivity(Intent(App.appContext,LoginSuccessActivity::class.java))
+        activity?.startActivity(Intent(App.appContext,LoginSuccessActivity::class.java))
         // Uses activity?.let so nothing happens if the fragment has already been detached when the
         // timer ends.
         activity?.let { it.finish() }
