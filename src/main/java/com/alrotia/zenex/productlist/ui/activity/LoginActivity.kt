@@ -32,6 +32,7 @@ class LoginActivity : AppCompatActivity(), CallBackInterface {
     private lateinit var callBackInterface: CallBackInterface
     private var isUsernameClick: Boolean = false
     private var isMblClik: Boolean = true
+    private var isMobWatcherAdded: Boolean = false
     var loginType: LoginType? = null
 
     @SuppressLint("HardwareIds")
@@ -139,7 +140,7 @@ class LoginActivity : AppCompatActivity(), CallBackInterface {
             isUsernameClick = false
             mbl_name_rl.visibility = View.VISIBLE
             username_rl.visibility = View.GONE
-            etEnterMobNo.addTextChangedListener(object : TextWatcher {
+            if (!isMobWatcherAdded) etEnterMobNo.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
 
                 }
@@ -148,9 +149,9 @@ class LoginActivity : AppCompatActivity(), CallBackInterface {
 
                 }
 
-                // A listener is added on every call to mMobileSelectCall, so switching back to
-                // mobile login several times stacks watchers, and one 10-character entry then
-                // sends one OTP request per watcher.
+                // The listener is added only on the first call to mMobileSelectCall, so switching
+                // back to mobile login does not stack watchers, and one 10-character entry sends
+                // one OTP request.
                 override fun afterTextChanged(s: Editable) {
                     // request the OTP as soon as a full 10-digit number is entered
                     if (s.length == 10) {
@@ -161,6 +162,7 @@ class LoginActivity : AppCompatActivity(), CallBackInterface {
                     }
                 }
             })
+            isMobWatcherAdded = true
 
         }
     }
