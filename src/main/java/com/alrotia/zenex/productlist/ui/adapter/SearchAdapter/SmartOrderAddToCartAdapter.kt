@@ -77,7 +77,7 @@ class SmartOrderAddToCartAdapter(private val smSearchClickDataList:ArrayList<SMS
             if(text.trim().toString().isNotEmpty()){
                 // Example: with min 5 and max 10, 7 is added, 12 shows the max error and 3 shows
                 // the min message.
-                val quntityVal = Integer.parseInt(text.trim().toString())
+                val quntityVal = text.trim().toString().toIntOrNull() ?: return
                 if (quntityVal >= minqty) {
                     // a max qty of 0 means there is no upper limit
                     if (maxqty == 0 || quntityVal <= maxqty) {
