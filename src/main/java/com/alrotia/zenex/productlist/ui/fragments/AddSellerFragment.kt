@@ -126,7 +126,7 @@ class AddSellerFragment : Fragment(), CallBackInterface, AddSellerDialogCallback
                 // the other screens list the confirmed seller.
                 App.isSellerAdded = false
                 CommonFunctions.showMessage("Seller confirmed successfully", false)
-                (activity as LoginSuccessActivity).reloadChemList { doStart() }
+                (activity as? LoginSuccessActivity)?.reloadChemList { doStart() }
             }
             12 -> updateBuyerValidationUI(response as BuyerValidation)
             13 -> updateAddUserUI(response as AddSeller)
