@@ -39,6 +39,7 @@ class CustomerListFragment : Fragment(), CallBackInterface, RViewItemClickCallBa
      * -1 means no item has been picked for deletion yet.
      */
     var positionclick: Int = -1
+    private val pendingDeletes = ArrayList<CustomerContent>()
     internal var sellerCode: String? = ""
     var mobileNum: String? = ""
 
@@ -81,6 +82,7 @@ class CustomerListFragment : Fragment(), CallBackInterface, RViewItemClickCallBa
     }
 
     override fun handleError(error: Throwable, resultCode: Int) {
+        if (resultCode == 18 && pendingDeletes.isNotEmpty()) pendingDeletes.removeAt(0)
         error.message
     }
 
@@ -89,11 +91,11 @@ class CustomerListFragment : Fragment(), CallBackInterface, RViewItemClickCallBa
         // 18 is the request code of the delete-customer call
         if (resultCode == 18) {
             val deletecusList = t as RepDataq
+            val pending = if (pendingDeletes.isEmpty()) null else pendingDeletes.removeAt(0)
             if (deletecusList.status != null && deletecusList.status == 200) {
-                // positionclick comes from indexOf on the clicked item; if that item is no longer
-                // in the list it is -1 and removeAt throws. The entry is only removed when the
-                // reply status is exactly 200.
-                custDetails!!.content.removeAt(positionclick)
+                // The item queued when this delete was sent is removed by identity. The entry is
+                // only removed when the reply status is exactly 200.
+                if (pending != null) custDetails!!.content.remove(pending)
             }
             // The adapter is refreshed after every delete reply, whether or not anything was
             // removed.
@@ -110,8 +112,9 @@ class CustomerListFragment : Fragment(), CallBackInterface, RViewItemClickCallBa
 
             override fun onPositiveBtnClick() {
                 var customerContent = item as CustomerContent
-                // This index is what handleResponse later removes, so it has to be set before the
-                // delete call is made.
+                // The queued item is what handleResponse later removes, so it has to be added
+                // before the delete call is made.
+                pendingDeletes.add(customerContent)
                 positionclick = custDetails?.content?.indexOf(customerContent)!!
                 Log.d("", "onlickcccccc" + positionclick)
 
