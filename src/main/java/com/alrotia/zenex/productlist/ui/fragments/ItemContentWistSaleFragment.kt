@@ -242,9 +242,8 @@ class ItemContentWistSaleFragment : Fragment(), CallBackInterface {
                 sellerType = (response as SellerStatus).result
                 val sellers = (response as SellerStatus).result!!.content
                 // Preselects the first seller so sellerCode is set before the spinner fires its
-                // first selection; an empty seller list makes this index throw before the no-data
-                // check below runs.
-                sellerCode = sellers!![0].stockiestCode!!
+                // first selection; an empty seller list leaves sellerCode empty.
+                sellerCode = if (sellers!!.isEmpty()) "" else sellers[0].stockiestCode!!
                 val sellerName = ArrayList<String>()
                 for (i in sellers!!.indices) {
                     sellerName.add(sellers[i].stockiestName!!)
