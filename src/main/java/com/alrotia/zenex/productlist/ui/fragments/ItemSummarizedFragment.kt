@@ -47,10 +47,10 @@ class ItemSummarizedFragment : Fragment(), CallBackInterface {
     var binding: ItemSummerizeSaleBinding? = null
     private var sellerType: SellerResult? = null
     /**
-     * Delegates.notNull throws if the value is read before it is set. viewReport therefore fails
-     * before the first seller response arrives.
+     * Empty until a seller is known, so viewReport asks for a selection before the first seller
+     * response arrives.
      */
-    private var sellerCode: String by Delegates.notNull()
+    private var sellerCode: String = ""
     var manufacturerCode: String = ""
     private var rateType: ManufacturerContent? = null
     internal var fromDate: Long = 0
@@ -233,8 +233,8 @@ class ItemSummarizedFragment : Fragment(), CallBackInterface {
                 sellerType = (responceModel as SellerStatus).result
                 val  content =  (responceModel as SellerStatus).result.content
                  // The first seller is preselected, so sellerCode is set before the user touches
-                 // the spinner. An empty content list fails here.
-                 sellerCode =content!![0]!!.stockiestCode!!
+                 // the spinner. An empty content list clears it.
+                 sellerCode = if (content!!.isEmpty()) "" else content[0]!!.stockiestCode!!
                 val items = ArrayList<String>()
                 for (i in content.indices) {
                     items.add(content[i]!!.stockiestName!!)
