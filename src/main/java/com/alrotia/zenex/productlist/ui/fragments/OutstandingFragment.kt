@@ -70,7 +70,7 @@ class OutstandingFragment : Fragment(), CallBackInterface {
         binding?.supplierSpinner?.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
 
             @RequiresApi(Build.VERSION_CODES.JELLY_BEAN)
-            override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                 // Position 0 is the placeholder entry, so the list index is shifted by one
                 if (position > 0) {
                     // The spinner lists the checked suppliers, so position 2 is the second of them.
@@ -162,7 +162,12 @@ class OutstandingFragment : Fragment(), CallBackInterface {
     }
 
     override fun handleError(error: Throwable, resultCode: Int) {
-
+        if (resultCode == 34) {
+            outStandingList.getOutstandingList()?.clear()
+            listadapter?.notifyDataSetChanged()
+            binding?.totalLayout?.visibility = View.GONE
+            CommonFunctions.showHideNoData(true)
+        }
     }
 
 

@@ -133,7 +133,7 @@ class SchemeListFragment : Fragment(), CallBackInterface, ManufactureAdapterCalb
         binding?.supplierSpinner?.adapter = CommonFunctions.getSellerSpinnerAdapter()
         binding?.supplierSpinner?.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)
-            override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                 // Position 0 is the header entry; the other rows are the checked suppliers, so
                 // spinner row n is the checked supplier n - 1.
                 if (position > 0) {

@@ -145,7 +145,7 @@ class StockAndSaleFragment : Fragment(), CallBackInterface {
     private fun setListner() {
 
         binding?.spnrSeller?.setOnItemSelectedListener(object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
 
                 // Selecting a seller triggers a manufacturer fetch with that seller's stockiest
                 // code as the c2code, so the manufacturer list always follows the chosen seller.
@@ -159,7 +159,7 @@ class StockAndSaleFragment : Fragment(), CallBackInterface {
         })
 
         binding?.spnrManufacturer?.setOnItemSelectedListener(object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
 
                 manufacturerCode = rateType!!.content!!.get(position).mfacCode!!
 
