@@ -44,12 +44,12 @@ class PendingCreditNotesFragment : Fragment(), CallBackInterface {
 
 
     /**
-     * The spinner adapter and listener are set again on every resume, not just when the view is
-     * created.
+     * The spinner adapter and listener are set on resume only if the view has none yet, so the
+     * chosen supplier is kept.
      */
     override fun onResume() {
         super.onResume()
-        initSpinner()
+        if (binding?.supplierSpinner?.adapter == null) initSpinner()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -71,7 +71,7 @@ class PendingCreditNotesFragment : Fragment(), CallBackInterface {
 
         binding?.supplierSpinner?.onItemSelectedListener = object: AdapterView.OnItemSelectedListener{
             @RequiresApi(Build.VERSION_CODES.JELLY_BEAN)
-            override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                 if(position > 0) {
                     // Spinner row 0 is not a supplier, so row n maps to checked supplier n-1.
                     var chemListPosition = App.filteredChemList.list.filter { it.isChecked }[position - 1]
