@@ -38,6 +38,7 @@ class RepListFragment: Fragment(), CallBackInterface, RViewItemClickCallBack {
     var repDetails: Mafacdetails? = null
     var repListRecyclerViewAdapter: RepListRecyclerViewAdapter? = null
     var positionnumber = -1
+    private val pendingDeletes = ArrayList<Content>()
 
     private var n_id: String? = ""
     private var mobileno: String? = ""
@@ -91,6 +92,7 @@ class RepListFragment: Fragment(), CallBackInterface, RViewItemClickCallBack {
      * Every failed call shows the same network error message, whatever the result code.
      */
     override fun handleError(error: Throwable, resultCode: Int) {
+        if (resultCode == 38 && pendingDeletes.isNotEmpty()) pendingDeletes.removeAt(0)
         CommonFunctions.showMessage(App.appContext?.getString(R.string.network_error)!!, true)
     }
 
@@ -99,13 +101,14 @@ class RepListFragment: Fragment(), CallBackInterface, RViewItemClickCallBack {
         // 38 is the request code of the delete call
         if(resultCode == 38) {
             val status = (t as RepDataq).status
+            val pending = if (pendingDeletes.isEmpty()) null else pendingDeletes.removeAt(0)
             // The row is removed only when the server answers with status 200; any other status
             // leaves the list unchanged.
             if(status != null && status == 200){
                 context
-                // positionnumber is set in onItemClick before the delete call, so this removes the
-                // row the user confirmed; it stays -1 if no item was chosen.
-                repDetails!!.content.removeAt(positionnumber)
+                // The row queued in onItemClick when this delete was sent is removed by identity;
+                // nothing is removed if it is no longer in the list.
+                pending?.let { repDetails!!.content.remove(it) }
                 repListRecyclerViewAdapter!!.notifyDataSetChanged()
             }
         }
@@ -115,9 +118,10 @@ class RepListFragment: Fragment(), CallBackInterface, RViewItemClickCallBack {
        CommonAlertDialog(App.appContext?.getString(R.string.delete)!!,App.appContext?.getString(R.string.want_to_delete)!!,"Delete","Cancel").showAlertDialog(App.appContext as Activity,object : AlertDialogCallBack {
            override fun onPositiveBtnClick() {
                t as Content
-               // indexOf returns -1 when the item is no longer in the list, and that index is what
-               // handleResponse later removes.
+               // indexOf returns -1 when the item is no longer in the list; handleResponse later
+               // removes the queued item itself.
                positionnumber = repDetails?.content?.indexOf(t)!!
+               pendingDeletes.add(t)
                val jsonObj = JSONObject()
                jsonObj.put("idx", "100")
                jsonObj.put("c2code", sellerCode)
