@@ -270,6 +270,8 @@ class SearchClickFragment : Fragment(), RViewItemClickCallBack, CallBackInterfac
         // path.
         if (requestCode == 41) path = "bounceitem/update-alter-flag"
         Log.e(this.logTag, "handle error for $path :$error")
+        // A failed cart reply still counts toward the batch so the summary can be shown.
+        if (requestCode == 39) handleResponse<DoAddToCartResponse?>(null, requestCode)
     }
 
     override fun onQuantityAdded(position: Int, quantity: String) {
