@@ -139,6 +139,7 @@ class SearchSmartOrderFragment : Fragment(), SearchEnable, CallBackInterface, RV
         (App.appContext as LoginSuccessActivity).findViewById<EditTextBlack>(R.id.searchet).setText("")
         var lastlength = 0
         var l = 0
+        var lastText = ""
         var where: String? = null
         if (arguments != null) {
             where = arguments?.getString("where")
@@ -166,12 +167,11 @@ class SearchSmartOrderFragment : Fragment(), SearchEnable, CallBackInterface, RV
                             l = searchText.length
 
                             // Requests fire only when the trimmed text is at least three
-                            // characters and its length differs from the last one searched, so an
-                            // edit that keeps the length the same (e.g. "abc" to "abd") does not
-                            // search again.
-                            if (l >= 3 && l != lastlength) {
+                            // characters and differs from the last text searched.
+                            if (l >= 3 && searchText != lastText) {
                                 Log.e("Search ","search")
                                 lastlength = l
+                                lastText = searchText
                                 // Single quotes are removed from the search text before it is used
                                 // in the offline query or sent to the server.
                                 if (searchText.contains("'")){
@@ -220,12 +220,11 @@ class SearchSmartOrderFragment : Fragment(), SearchEnable, CallBackInterface, RV
                                 // Resetting lastlength here means that typing back up to three
                                 // characters searches again, even at a length searched before.
                                 lastlength = 0
+                                lastText = ""
                                 binding?.infoLayout?.visibility = View.GONE
 
                                 (App.appContext as LoginSuccessActivity).findViewById<EditTextBlack>(R.id.searchet).setTextColor(App.appContext?.resources?.getColor(R.color.grey_light1)!!)
                                 // Below three characters the current results are cleared.
-                                // Add-seller has no adapter notify here, so its view is refreshed
-                                // only by the next response.
                                 if (where != null) {
                                     when (where) {
                                         "smartorder","shortbook" -> {
@@ -238,6 +237,7 @@ class SearchSmartOrderFragment : Fragment(), SearchEnable, CallBackInterface, RV
                                         }
                                         "addseller" -> {
                                             addSellerSearchList.clear()
+                                            searchAddSellerAdapter?.notifyDataSetChanged()
                                         }
                                     }
                                 }

@@ -92,6 +92,17 @@ class SmartOrderTest {
     }
 
     @Test
+    fun anEditThatKeepsTheLengthSearchesAgain() {
+        smartOrder("omsai", "OmSai@123")
+        val s = search()
+        results(s, "para")
+        main.binding!!.searchet.setText("amox")
+        Backend.waitUntil("the results for amox") {
+            names(Backend.rows(s.binding!!.searchListRecyclerView)).let { it.isNotEmpty() && it.all { n -> n.startsWith("Amoxicure") } }
+        }
+    }
+
+    @Test
     fun stockRowsTakeQuantitiesWithinLimitsAndAddSaysHowManyWereAdded() {
         smartOrder("omsai", "OmSai@123")
         val s = search()
