@@ -42,6 +42,8 @@ class ShortBookAllocateFragment : Fragment(), CallBackInterface, RViewItemClickC
     // Requests sent by the last addToCart and replies received for them.
     private var itemCount = 0
     private var count = 0
+    // Stays true while every reply received for the last addToCart reports the item added.
+    private var allAdded = true
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.short_book_allocate_fragment, container, false)
@@ -73,6 +75,7 @@ class ShortBookAllocateFragment : Fragment(), CallBackInterface, RViewItemClickC
     fun addToCart() {
         itemCount = 0
         count = 0
+        allAdded = true
         for (it in allocateList) {
             if (CommonFunctions.parseInt(it.qty) > 0) {
                 itemCount++
@@ -103,11 +106,12 @@ class ShortBookAllocateFragment : Fragment(), CallBackInterface, RViewItemClickC
                 allocateListAdapter = AllocateListAdapter(allocateList, rViewItemClickCallBack!!)
                 binding?.allocateRecyclerView?.adapter = allocateListAdapter
             }
-            // add to cart; only the reply that completes the batch is looked at
+            // add to cart; every reply is checked, the result is shown once the batch completes
             49 -> {
                 count++
+                if (!(response as DoAddToCartResponse?)?.cart.equals("Item Added To Cart")) allAdded = false
                 if (itemCount == count) {
-                    if ((response as DoAddToCartResponse).cart.equals("Item Added To Cart")) {
+                    if (allAdded) {
                         CommonFunctions.showMessage("You have added " + itemCount + " Items", false)
                         fragmentManager?.popBackStack()
                     } else {
@@ -120,6 +124,8 @@ class ShortBookAllocateFragment : Fragment(), CallBackInterface, RViewItemClickC
 
     override fun handleError(error: Throwable, resultCode: Int) {
         CommonFunctions.showMessage(App.appContext?.getString(R.string.network_error)!!, true)
+        // A failed add still counts toward the batch, as an item not added.
+        if (resultCode == 49) handleResponse<DoAddToCartResponse?>(null, resultCode)
     }
 
     override fun <T> onItemClick(t: T, requestCode: Int) {
