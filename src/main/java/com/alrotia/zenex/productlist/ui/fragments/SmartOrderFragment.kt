@@ -113,7 +113,8 @@ class SmartOrderFragment : Fragment(), CallBackInterface, RViewItemClickCallBack
                 if (set.add(key)) {
                     // A new key starts its own running total from zero.
                     totalPrice = 0.0
-                    totalPrice += CommonFunctions.parseDouble(e.getPtr()!!) * CommonFunctions.parseInt(e.getOrderedQty()!!)
+                    if (e.getPtr() != null && e.getOrderedQty() != null)
+                        totalPrice += CommonFunctions.parseDouble(e.getPtr()!!) * CommonFunctions.parseInt(e.getOrderedQty()!!)
                     e.totalAmount = totalPrice.toString()
                     e.totalCount = 1.toString()
                     val mobileList = ArrayList<String>()
@@ -135,9 +136,9 @@ class SmartOrderFragment : Fragment(), CallBackInterface, RViewItemClickCallBack
                     }
                     count = 1
                 } else {
-                    // The first item of a group is added unconditionally. Only later items are
-                    // skipped when ptr is null.
-                    if (e.getPtr() != null)
+                    // The first item of a group is added unconditionally. Later items, like the
+                    // first, add nothing to the total when ptr or the quantity is null.
+                    if (e.getPtr() != null && e.getOrderedQty() != null)
                         totalPrice += CommonFunctions.parseDouble(e.getPtr()!!) * CommonFunctions.parseInt(e.getOrderedQty()!!)
                     ++count
                     // Later items of a group update its kept entry (none when its first item was
