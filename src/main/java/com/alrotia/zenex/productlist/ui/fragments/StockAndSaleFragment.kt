@@ -50,11 +50,10 @@ class StockAndSaleFragment : Fragment(), CallBackInterface {
     private var rateType: ManufacturerContent? = null
     var manufacturerCode: String = ""
     /**
-     * Reading sellerCode before any assignment throws IllegalStateException. It is set only by a
-     * seller selection or by an empty seller response, so viewReport before either of these throws
-     * instead of showing the select message.
+     * sellerCode starts empty. It is set only by a seller selection or by an empty seller
+     * response, so viewReport before either of these shows the select message.
      */
-    private var sellerCode: String by Delegates.notNull()
+    private var sellerCode: String = ""
     private var fromDate: Long = 0
     private var toDate: Long = 0
 
