@@ -26,16 +26,16 @@ public class ActivateBuyerFragmenrBindingImpl extends ActivateBuyerFragmenrBindi
         // slot 0 is the root.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.lrMain, 7);
-        sViewsWithIds.put(2131231173, 8);
+        sViewsWithIds.put(R.id.spnrSeller, 8);
         sViewsWithIds.put(R.id.tvBuyerList, 9);
-        sViewsWithIds.put(2131230792, 10);
+        sViewsWithIds.put(R.id.buyerDetailsLayout, 10);
         sViewsWithIds.put(R.id.activity_buyer, 11);
         sViewsWithIds.put(R.id.layout, 12);
-        sViewsWithIds.put(2131230796, 13);
-        sViewsWithIds.put(2131230795, 14);
-        sViewsWithIds.put(2131230754, 15);
-        sViewsWithIds.put(2131231058, 16);
-        sViewsWithIds.put(2131231059, 17);
+        sViewsWithIds.put(R.id.buyer_name, 13);
+        sViewsWithIds.put(R.id.buyer_code, 14);
+        sViewsWithIds.put(R.id.address_name, 15);
+        sViewsWithIds.put(R.id.person_name, 16);
+        sViewsWithIds.put(R.id.phn_no, 17);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

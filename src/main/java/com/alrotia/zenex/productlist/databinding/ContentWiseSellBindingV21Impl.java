@@ -26,8 +26,8 @@ public class ContentWiseSellBindingV21Impl extends ContentWiseSellBinding implem
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.supCard, 4);
         // ids of the two spinners
-        sViewsWithIds.put(2131231173, 5);
-        sViewsWithIds.put(2131231172, 6);
+        sViewsWithIds.put(R.id.spnrSeller, 5);
+        sViewsWithIds.put(R.id.spnrManufacturer, 6);
         sViewsWithIds.put(R.id.from, 7);
         sViewsWithIds.put(R.id.contWiseRView, 8);
     }

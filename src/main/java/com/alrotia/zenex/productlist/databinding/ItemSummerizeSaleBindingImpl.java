@@ -24,8 +24,8 @@ public class ItemSummerizeSaleBindingImpl extends ItemSummerizeSaleBinding imple
         // Maps view ids to slots in the bindings array and fills slots 4 to 8. Slots 0 to 3 are
         // not in this table.
         sViewsWithIds.put(R.id.supCard, 4);
-        sViewsWithIds.put(2131231173, 5);
-        sViewsWithIds.put(2131231172, 6);
+        sViewsWithIds.put(R.id.spnrSeller, 5);
+        sViewsWithIds.put(R.id.spnrManufacturer, 6);
         sViewsWithIds.put(R.id.from, 7);
         sViewsWithIds.put(R.id.subRview, 8);
     }

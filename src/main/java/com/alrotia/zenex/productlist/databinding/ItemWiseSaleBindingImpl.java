@@ -23,10 +23,10 @@ public class ItemWiseSaleBindingImpl extends ItemWiseSaleBinding implements OnCl
         sViewsWithIds = new android.util.SparseIntArray();
         // Fills slots 8 to 12. Slots 0 to 7 are not in this table.
         sViewsWithIds.put(R.id.supCard, 8);
-        sViewsWithIds.put(2131231173, 9);
-        sViewsWithIds.put(2131231172, 10);
+        sViewsWithIds.put(R.id.spnrSeller, 9);
+        sViewsWithIds.put(R.id.spnrManufacturer, 10);
         sViewsWithIds.put(R.id.from, 11);
-        sViewsWithIds.put(2131230925, 12);
+        sViewsWithIds.put(R.id.itemwiseRView, 12);
     }
     // views
     @NonNull

@@ -35,10 +35,10 @@ public class ItemWiseSaleBindingV21Impl extends ItemWiseSaleBinding implements O
         // Values are slots in the bindings array. Slots 8 to 12 hold views found by id only. Slots
         // 0 to 7 are tagged bound views. The constructor casts depend on these slot numbers.
         sViewsWithIds.put(R.id.supCard, 8);
-        sViewsWithIds.put(2131231173, 9);
-        sViewsWithIds.put(2131231172, 10);
+        sViewsWithIds.put(R.id.spnrSeller, 9);
+        sViewsWithIds.put(R.id.spnrManufacturer, 10);
         sViewsWithIds.put(R.id.from, 11);
-        sViewsWithIds.put(2131230925, 12);
+        sViewsWithIds.put(R.id.itemwiseRView, 12);
     }
 
     @NonNull
