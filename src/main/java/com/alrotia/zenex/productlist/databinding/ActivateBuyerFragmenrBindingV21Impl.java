@@ -141,7 +141,7 @@ public class ActivateBuyerFragmenrBindingV21Impl extends ActivateBuyerFragmenrBi
         boolean variableSet = true;
         // Variable id 3 is the generated id for actBuyer; any other id returns false so that the
         // caller knows the variable is not part of this layout.
-        if (3 == variableId) {
+        if (com.alrotia.zenex.productlist.BR.actBuyer == variableId) {
             setActBuyer((ActivateBuyerFragment) variable);
         } else {
             variableSet = false;
@@ -158,7 +158,7 @@ public class ActivateBuyerFragmenrBindingV21Impl extends ActivateBuyerFragmenrBi
             // happen.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.actBuyer);
         super.requestRebind();
     }
 

@@ -231,10 +231,10 @@ public class ActivityLoginBinding extends ViewDataBinding implements OnClickList
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // Generated variable ids: 31 is login and 30 is lType. Any other id returns false.
-            if (31 == variableId) {
+            if (com.alrotia.zenex.productlist.BR.login == variableId) {
                 setLogin((com.alrotia.zenex.productlist.ui.activity.LoginActivity) variable);
             }
-            else if (30 == variableId) {
+            else if (com.alrotia.zenex.productlist.BR.lType == variableId) {
                 setLType((com.alrotia.zenex.productlist.model.Login.LoginType) variable);
             }
             else {
@@ -250,7 +250,7 @@ public class ActivityLoginBinding extends ViewDataBinding implements OnClickList
             // because click handlers read mLogin when they run.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.login);
         super.requestRebind();
     }
     @Nullable
@@ -264,7 +264,7 @@ public class ActivityLoginBinding extends ViewDataBinding implements OnClickList
             // again.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.lType);
         super.requestRebind();
     }
     @Nullable

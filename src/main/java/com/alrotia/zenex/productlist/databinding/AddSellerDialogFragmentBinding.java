@@ -124,10 +124,10 @@ public class AddSellerDialogFragmentBinding extends ViewDataBinding implements O
         boolean variableSet = true;
         // 12 and 78 are the variable ids for asdFragment and sname. Any other id returns false, so
         // the caller knows this binding has no such variable.
-        if (12 == variableId) {
+        if (com.alrotia.zenex.productlist.BR.asdFragment == variableId) {
             setAsdFragment((AddSellerDialogFragment) variable);
         }
-        else if (78 == variableId) {
+        else if (com.alrotia.zenex.productlist.BR.sname == variableId) {
             setSname((SellerNameCls) variable);
         }
         else {
@@ -144,7 +144,7 @@ public class AddSellerDialogFragmentBinding extends ViewDataBinding implements O
             // rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.asdFragment);
         super.requestRebind();
     }
     @Nullable
@@ -159,7 +159,7 @@ public class AddSellerDialogFragmentBinding extends ViewDataBinding implements O
             // text.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.sname);
         super.requestRebind();
     }
     @Nullable

@@ -86,7 +86,7 @@ public class AddSellerFragmentBinding extends ViewDataBinding implements OnClick
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 5 is the addSeller variable id. Any other id returns false.
-        if (5 == variableId) {
+        if (com.alrotia.zenex.productlist.BR.addSeller == variableId) {
             setAddSeller((AddSellerFragment) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class AddSellerFragmentBinding extends ViewDataBinding implements OnClick
             // Bit 0x1 causes no view update. The click handler reads mAddSeller at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.addSeller);
         super.requestRebind();
     }
     @Nullable

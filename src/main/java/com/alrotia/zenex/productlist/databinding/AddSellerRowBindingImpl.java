@@ -79,7 +79,7 @@ public class AddSellerRowBindingImpl extends AddSellerRowBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 6 is the addsellerlist variable id. Any other id returns false.
-        if (6 == variableId) {
+        if (com.alrotia.zenex.productlist.BR.addsellerlist == variableId) {
             setAddsellerlist((AddSellerListData) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class AddSellerRowBindingImpl extends AddSellerRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.addsellerlist);
         super.requestRebind();
     }
 

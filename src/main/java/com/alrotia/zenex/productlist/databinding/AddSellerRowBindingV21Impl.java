@@ -74,7 +74,7 @@ public class AddSellerRowBindingV21Impl extends AddSellerRowBinding  {
         boolean variableSet = true;
         // Id 6 is the only variable this layout accepts. Any other id returns false, so the caller
         // can tell that nothing was set.
-        if (6 == variableId) {
+        if (com.alrotia.zenex.productlist.BR.addsellerlist == variableId) {
             setAddsellerlist((com.alrotia.zenex.productlist.model.AddSellerList.AddSellerListData) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class AddSellerRowBindingV21Impl extends AddSellerRowBinding  {
             mDirtyFlags |= 0x1L;
         }
         // The property id 6 here must stay the same as the id checked in setVariable.
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.addsellerlist);
         super.requestRebind();
     }
 

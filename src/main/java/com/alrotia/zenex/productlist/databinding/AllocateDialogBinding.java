@@ -126,10 +126,10 @@ public class AllocateDialogBinding extends ViewDataBinding implements OnClickLis
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids 7 and 8 must match the ids passed to notifyPropertyChanged in the two setters below.
-        if (7 == variableId) {
+        if (com.alrotia.zenex.productlist.BR.allocateContent == variableId) {
             setAllocateContent((AllocateContent) variable);
         }
-        else if (8 == variableId) {
+        else if (com.alrotia.zenex.productlist.BR.allocateDialog == variableId) {
             setAllocateDialog((AllocateDialog) variable);
         }
         else {
@@ -143,7 +143,7 @@ public class AllocateDialogBinding extends ViewDataBinding implements OnClickLis
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.allocateContent);
         super.requestRebind();
     }
     @Nullable
@@ -158,7 +158,7 @@ public class AllocateDialogBinding extends ViewDataBinding implements OnClickLis
             // only when a click happens, so changing it never redraws a view.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.allocateDialog);
         super.requestRebind();
     }
     @Nullable

@@ -74,10 +74,10 @@ public class AllocateItemAdapterBindingImpl extends AllocateItemAdapterBinding i
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (com.alrotia.zenex.productlist.BR.aloAdapter == variableId) {
             setAloAdapter((AllocateListAdapter) variable);
         }
-        else if (10 == variableId) {
+        else if (com.alrotia.zenex.productlist.BR.aloContent == variableId) {
             setAloContent((AllocateContent) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class AllocateItemAdapterBindingImpl extends AllocateItemAdapterBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.aloAdapter);
         super.requestRebind();
     }
     public void setAloContent(@Nullable AllocateContent aloContent) {
@@ -99,7 +99,7 @@ public class AllocateItemAdapterBindingImpl extends AllocateItemAdapterBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.aloContent);
         super.requestRebind();
     }
 

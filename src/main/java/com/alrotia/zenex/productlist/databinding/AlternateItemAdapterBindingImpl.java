@@ -63,7 +63,7 @@ public class AlternateItemAdapterBindingImpl extends AlternateItemAdapterBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 11: alternate
-        if (11 == variableId) {
+        if (com.alrotia.zenex.productlist.BR.alternate == variableId) {
             setAlternate((Alternate) variable);
         }
         else {
@@ -77,7 +77,7 @@ public class AlternateItemAdapterBindingImpl extends AlternateItemAdapterBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.alternate);
         super.requestRebind();
     }
 

@@ -135,13 +135,13 @@ public class ChangeRoleRepLoginBinding extends android.databinding.ViewDataBindi
         boolean variableSet = true;
         // Each id here is the one the matching setter passes to notifyPropertyChanged. An unknown
         // id returns false and leaves state unchanged.
-        if (16 == variableId) {
+        if (com.alrotia.zenex.productlist.BR.changeRole == variableId) {
             setChangeRole((ChangeRoleDialogFragment) variable);
         }
-        else if (4 == variableId) {
+        else if (com.alrotia.zenex.productlist.BR.activeRole == variableId) {
             setActiveRole((ActiveRole) variable);
         }
-        else if (90 == variableId) {
+        else if (com.alrotia.zenex.productlist.BR.userType == variableId) {
             setUserType((UserType) variable);
         }
         else {
@@ -157,7 +157,7 @@ public class ChangeRoleRepLoginBinding extends android.databinding.ViewDataBindi
             // mChangeRole at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.changeRole);
         super.requestRebind();
     }
     @Nullable
@@ -171,7 +171,7 @@ public class ChangeRoleRepLoginBinding extends android.databinding.ViewDataBindi
             // Bit 0x2 drives the three check-mark images.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.activeRole);
         super.requestRebind();
     }
     @Nullable
@@ -185,7 +185,7 @@ public class ChangeRoleRepLoginBinding extends android.databinding.ViewDataBindi
             // Bit 0x4 drives the three role rows.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.userType);
         super.requestRebind();
     }
     @Nullable

@@ -94,7 +94,7 @@ public class ContentWiseSellBindingImpl extends ContentWiseSellBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (com.alrotia.zenex.productlist.BR.contSales == variableId) {
             setContSales((ItemContentWistSaleFragment) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class ContentWiseSellBindingImpl extends ContentWiseSellBinding implement
             // click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.contSales);
         super.requestRebind();
     }
 

@@ -99,7 +99,7 @@ public class ContentWiseSellBindingV21Impl extends ContentWiseSellBinding implem
         boolean variableSet = true;
         // Only variable id 18 is taken. Any other id returns false so the caller knows the value
         // was not set.
-        if (18 == variableId) {
+        if (com.alrotia.zenex.productlist.BR.contSales == variableId) {
             setContSales((ItemContentWistSaleFragment) variable);
         }
         else {
@@ -116,7 +116,7 @@ public class ContentWiseSellBindingV21Impl extends ContentWiseSellBinding implem
             // is read at click time instead.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.contSales);
         super.requestRebind();
     }
 

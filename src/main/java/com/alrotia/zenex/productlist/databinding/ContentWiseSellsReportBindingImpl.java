@@ -71,7 +71,7 @@ public class ContentWiseSellsReportBindingImpl extends ContentWiseSellsReportBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 19 must match the id passed to notifyPropertyChanged in setContent.
-        if (19 == variableId) {
+        if (com.alrotia.zenex.productlist.BR.content == variableId) {
             setContent((ContentWiseContent) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class ContentWiseSellsReportBindingImpl extends ContentWiseSellsReportBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.content);
         super.requestRebind();
     }
 

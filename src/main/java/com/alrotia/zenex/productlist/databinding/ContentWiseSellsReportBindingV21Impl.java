@@ -69,7 +69,7 @@ public class ContentWiseSellsReportBindingV21Impl extends ContentWiseSellsReport
         boolean variableSet = true;
         // Id 19 must match the id sent by notifyPropertyChanged in setContent. Other ids return
         // false.
-        if (19 == variableId) {
+        if (com.alrotia.zenex.productlist.BR.content == variableId) {
             setContent((ContentWiseContent) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class ContentWiseSellsReportBindingV21Impl extends ContentWiseSellsReport
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.content);
         super.requestRebind();
     }
 

@@ -77,10 +77,10 @@ public class CustomerCardListBindingImpl extends CustomerCardListBinding impleme
         boolean variableSet = true;
         // Ids 20 and 15 must match those sent by setCustlistview and setCc. Any other id returns
         // false.
-        if (20 == variableId) {
+        if (com.alrotia.zenex.productlist.BR.custlistview == variableId) {
             setCustlistview((CustomerListRecyclerViewAdapter) variable);
         }
-        else if (15 == variableId) {
+        else if (com.alrotia.zenex.productlist.BR.cc == variableId) {
             setCc((CustomerContent) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class CustomerCardListBindingImpl extends CustomerCardListBinding impleme
             // click.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.custlistview);
         super.requestRebind();
     }
     @Override
@@ -106,7 +106,7 @@ public class CustomerCardListBindingImpl extends CustomerCardListBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.cc);
         super.requestRebind();
     }
 

@@ -70,7 +70,7 @@ public class CusyFragmentVpBinding extends android.databinding.ViewDataBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 21: customer
-        if (21 == variableId) {
+        if (com.alrotia.zenex.productlist.BR.customer == variableId) {
             setCustomer((com.alrotia.zenex.productlist.ui.fragments.CustomerFragment) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class CusyFragmentVpBinding extends android.databinding.ViewDataBinding  
             mDirtyFlags |= 0x1L;
         }
         // No view shows customer; the click reads it when it happens.
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.customer);
         super.requestRebind();
     }
     @Nullable

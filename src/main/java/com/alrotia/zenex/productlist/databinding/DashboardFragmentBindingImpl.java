@@ -61,7 +61,7 @@ public class DashboardFragmentBindingImpl extends DashboardFragmentBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 22: dashboard
-        if (22 == variableId) {
+        if (com.alrotia.zenex.productlist.BR.dashboard == variableId) {
             setDashboard((com.alrotia.zenex.productlist.ui.fragments.DashboardFragment) variable);
         }
         else {
@@ -76,7 +76,7 @@ public class DashboardFragmentBindingImpl extends DashboardFragmentBinding  {
             mDirtyFlags |= 0x1L;
         }
         // No view shows dashboard; it is only kept for the caller.
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.dashboard);
         super.requestRebind();
     }
 

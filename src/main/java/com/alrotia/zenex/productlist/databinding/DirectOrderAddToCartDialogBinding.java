@@ -181,11 +181,11 @@ public class DirectOrderAddToCartDialogBinding extends ViewDataBinding implement
         boolean variableSet = true;
         // Unknown ids return false so the caller can tell the variable does not belong to this
         // layout.
-        if (26 == variableId) {
+        if (com.alrotia.zenex.productlist.BR.doaddDialog == variableId) {
             setDoaddDialog((DirectOrderAddToCartDialog) variable);
-        } else if (73 == variableId) {
+        } else if (com.alrotia.zenex.productlist.BR.sdoItem == variableId) {
             setSdoItem((SearchDoItem) variable);
-        } else if (74 == variableId) {
+        } else if (com.alrotia.zenex.productlist.BR.sdoResponse == variableId) {
             setSdoResponse((SearchDOResponse) variable);
         } else {
             variableSet = false;
@@ -198,7 +198,7 @@ public class DirectOrderAddToCartDialogBinding extends ViewDataBinding implement
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.doaddDialog);
         super.requestRebind();
     }
 
@@ -213,7 +213,7 @@ public class DirectOrderAddToCartDialogBinding extends ViewDataBinding implement
             // Flag 0x2 reruns only the scheme section (mask 0xa).
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.sdoItem);
         super.requestRebind();
     }
 
@@ -229,7 +229,7 @@ public class DirectOrderAddToCartDialogBinding extends ViewDataBinding implement
             // colour.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.sdoResponse);
         super.requestRebind();
     }
 

@@ -95,9 +95,9 @@ public class DirectOrderCartItemAdapterBindingImpl extends DirectOrderCartItemAd
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (38 == variableId) {
+        if (com.alrotia.zenex.productlist.BR.orderItem == variableId) {
             setOrderItem((OrderItem) variable);
-        } else if (25 == variableId) {
+        } else if (com.alrotia.zenex.productlist.BR.doAdapter == variableId) {
             setDoAdapter((DirectOrderItemListAdapter) variable);
         } else {
             variableSet = false;
@@ -112,7 +112,7 @@ public class DirectOrderCartItemAdapterBindingImpl extends DirectOrderCartItemAd
             // 0x1 reruns the text section (mask 0x5).
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.orderItem);
         super.requestRebind();
     }
 
@@ -124,7 +124,7 @@ public class DirectOrderCartItemAdapterBindingImpl extends DirectOrderCartItemAd
             // handler reads mDoAdapter at click time.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.doAdapter);
         super.requestRebind();
     }
 

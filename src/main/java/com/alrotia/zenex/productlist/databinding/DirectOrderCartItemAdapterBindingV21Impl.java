@@ -87,10 +87,10 @@ public class DirectOrderCartItemAdapterBindingV21Impl extends DirectOrderCartIte
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false, so the caller can tell this layout ignored the variable.
-        if (38 == variableId) {
+        if (com.alrotia.zenex.productlist.BR.orderItem == variableId) {
             setOrderItem((com.alrotia.zenex.productlist.model.SmartOrder.OrderItem) variable);
         }
-        else if (25 == variableId) {
+        else if (com.alrotia.zenex.productlist.BR.doAdapter == variableId) {
             setDoAdapter((com.alrotia.zenex.productlist.ui.adapter.SearchAdapter.DirectOrderItemListAdapter) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class DirectOrderCartItemAdapterBindingV21Impl extends DirectOrderCartIte
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.orderItem);
         super.requestRebind();
     }
     @Override
@@ -116,7 +116,7 @@ public class DirectOrderCartItemAdapterBindingV21Impl extends DirectOrderCartIte
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.doAdapter);
         super.requestRebind();
     }
 

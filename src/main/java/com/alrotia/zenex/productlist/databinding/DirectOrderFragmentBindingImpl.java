@@ -79,7 +79,7 @@ public class DirectOrderFragmentBindingImpl extends DirectOrderFragmentBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (com.alrotia.zenex.productlist.BR.directOrder == variableId) {
             setDirectOrder((com.alrotia.zenex.productlist.ui.fragments.DirectOrderFragment) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class DirectOrderFragmentBindingImpl extends DirectOrderFragmentBinding i
             // time, so a new fragment takes effect without touching any view.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.directOrder);
         super.requestRebind();
     }
 

@@ -81,7 +81,7 @@ public class DirectOrderFragmentBindingV21Impl extends DirectOrderFragmentBindin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (com.alrotia.zenex.productlist.BR.directOrder == variableId) {
             setDirectOrder((com.alrotia.zenex.productlist.ui.fragments.DirectOrderFragment) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class DirectOrderFragmentBindingV21Impl extends DirectOrderFragmentBindin
             // the button is clicked.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.directOrder);
         super.requestRebind();
     }
 

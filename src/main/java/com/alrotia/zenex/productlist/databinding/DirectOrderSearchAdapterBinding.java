@@ -86,9 +86,9 @@ public class DirectOrderSearchAdapterBinding extends ViewDataBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (72 == variableId) {
+        if (com.alrotia.zenex.productlist.BR.sdoAdapter == variableId) {
             setSdoAdapter((SearchDirectOrderAdapter) variable);
-        } else if (74 == variableId) {
+        } else if (com.alrotia.zenex.productlist.BR.sdoResponse == variableId) {
             setSdoResponse((SearchDOResponse) variable);
         } else {
             variableSet = false;
@@ -103,7 +103,7 @@ public class DirectOrderSearchAdapterBinding extends ViewDataBinding implements 
             // use the new adapter because the field is read on each click.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.sdoAdapter);
         super.requestRebind();
     }
     @Nullable
@@ -117,7 +117,7 @@ public class DirectOrderSearchAdapterBinding extends ViewDataBinding implements 
             // sets the text to null.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.sdoResponse);
         super.requestRebind();
     }
     @Nullable

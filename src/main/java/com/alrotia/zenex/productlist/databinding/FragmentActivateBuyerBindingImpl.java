@@ -99,7 +99,7 @@ public class FragmentActivateBuyerBindingImpl extends FragmentActivateBuyerBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (57 == variableId) {
+        if (com.alrotia.zenex.productlist.BR.repActivation == variableId) {
             setRepActivation((RepActivationFragment) variable);
         } else {
             variableSet = false;
@@ -115,7 +115,7 @@ public class FragmentActivateBuyerBindingImpl extends FragmentActivateBuyerBindi
             // the new fragment because they read the field each time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.repActivation);
         super.requestRebind();
     }
 

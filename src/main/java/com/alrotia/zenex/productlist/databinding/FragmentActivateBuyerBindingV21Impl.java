@@ -97,7 +97,7 @@ public class FragmentActivateBuyerBindingV21Impl extends FragmentActivateBuyerBi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (57 == variableId) {
+        if (com.alrotia.zenex.productlist.BR.repActivation == variableId) {
             setRepActivation((RepActivationFragment) variable);
         } else {
             variableSet = false;
@@ -113,7 +113,7 @@ public class FragmentActivateBuyerBindingV21Impl extends FragmentActivateBuyerBi
             // to redo.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.repActivation);
         super.requestRebind();
     }
 

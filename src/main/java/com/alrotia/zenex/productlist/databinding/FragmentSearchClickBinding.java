@@ -128,7 +128,7 @@ public class FragmentSearchClickBinding extends ViewDataBinding implements OnCli
         boolean variableSet = true;
         // Unknown ids return false without any cast. A matching id with an object of another type
         // throws ClassCastException.
-        if (75 == variableId) {
+        if (com.alrotia.zenex.productlist.BR.searchClick == variableId) {
             setSearchClick((SearchClickFragment) variable);
         }
         else {
@@ -147,7 +147,7 @@ public class FragmentSearchClickBinding extends ViewDataBinding implements OnCli
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.searchClick);
         super.requestRebind();
     }
 

@@ -144,10 +144,10 @@ public class ItemInfoFragmentBinding extends ViewDataBinding implements OnClickL
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in the setters. Unknown
         // ids return false, and a wrong object type for a known id throws ClassCastException.
-        if (27 == variableId) {
+        if (com.alrotia.zenex.productlist.BR.itemInfo == variableId) {
             setItemInfo((ItemInfoFragment) variable);
         }
-        else if (19 == variableId) {
+        else if (com.alrotia.zenex.productlist.BR.content == variableId) {
             setContent((Content) variable);
         }
         else {
@@ -165,7 +165,7 @@ public class ItemInfoFragmentBinding extends ViewDataBinding implements OnClickL
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.itemInfo);
         super.requestRebind();
     }
 
@@ -179,7 +179,7 @@ public class ItemInfoFragmentBinding extends ViewDataBinding implements OnClickL
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.content);
         super.requestRebind();
     }
 

@@ -102,7 +102,7 @@ public class ItemSummerizeSaleBindingImpl extends ItemSummerizeSaleBinding imple
         boolean variableSet = true;
         // 28 is the same id setItemSum reports through notifyPropertyChanged. Any other id returns
         // false and the value is ignored.
-        if (28 == variableId) {
+        if (com.alrotia.zenex.productlist.BR.itemSum == variableId) {
             setItemSum((com.alrotia.zenex.productlist.ui.fragments.ItemSummarizedFragment) variable);
         }
         else {
@@ -119,7 +119,7 @@ public class ItemSummerizeSaleBindingImpl extends ItemSummerizeSaleBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.itemSum);
         super.requestRebind();
     }
 

@@ -114,7 +114,7 @@ public class ItemWiseSaleBindingImpl extends ItemWiseSaleBinding implements OnCl
         boolean variableSet = true;
         // 29 is the id setItemwiseSales reports. Any other id returns false and the value is
         // dropped.
-        if (29 == variableId) {
+        if (com.alrotia.zenex.productlist.BR.itemwiseSales == variableId) {
             setItemwiseSales((com.alrotia.zenex.productlist.ui.fragments.ItemWistSaleFragment) variable);
         }
         else {
@@ -131,7 +131,7 @@ public class ItemWiseSaleBindingImpl extends ItemWiseSaleBinding implements OnCl
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.itemwiseSales);
         super.requestRebind();
     }
 

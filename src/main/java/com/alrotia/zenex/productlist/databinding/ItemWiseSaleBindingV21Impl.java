@@ -131,7 +131,7 @@ public class ItemWiseSaleBindingV21Impl extends ItemWiseSaleBinding implements O
         boolean variableSet = true;
         // Any other id returns false so the caller knows the variable was not taken. The id must
         // match the one passed to notifyPropertyChanged.
-        if (29 == variableId) {
+        if (com.alrotia.zenex.productlist.BR.itemwiseSales == variableId) {
             setItemwiseSales((ItemWistSaleFragment) variable);
         } else {
             variableSet = false;
@@ -148,7 +148,7 @@ public class ItemWiseSaleBindingV21Impl extends ItemWiseSaleBinding implements O
             // effect.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.itemwiseSales);
         super.requestRebind();
     }
 

@@ -179,7 +179,7 @@ public class LoginSuccessActivityBinding extends ViewDataBinding  implements OnC
         boolean variableSet = true;
         // Any other variable id returns false. The id must match the one given to
         // notifyPropertyChanged.
-        if (32 == variableId) {
+        if (com.alrotia.zenex.productlist.BR.ls == variableId) {
             setLs((LoginSuccessActivity) variable);
         } else {
             variableSet = false;
@@ -194,7 +194,7 @@ public class LoginSuccessActivityBinding extends ViewDataBinding  implements OnC
             // mLs only when tapped.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.ls);
         super.requestRebind();
     }
     @Nullable

@@ -127,7 +127,7 @@ public class ManageAddUserDialogBinding extends ViewDataBinding  implements OnCl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (33 == variableId) {
+        if (com.alrotia.zenex.productlist.BR.mAddUserDialog == variableId) {
             setMAddUserDialog((ManageAddUserDialog) variable);
         } else {
             variableSet = false;
@@ -142,7 +142,7 @@ public class ManageAddUserDialogBinding extends ViewDataBinding  implements OnCl
             // read the field when they happen.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.mAddUserDialog);
         super.requestRebind();
     }
     @Nullable

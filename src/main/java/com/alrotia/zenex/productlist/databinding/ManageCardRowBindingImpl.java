@@ -86,10 +86,10 @@ public class ManageCardRowBindingImpl extends ManageCardRowBinding implements an
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.alrotia.zenex.productlist.BR.ManageUserList == variableId) {
             setManageUserList((com.alrotia.zenex.productlist.model.ManageUserList.ManageUserAddList) variable);
         }
-        else if (37 == variableId) {
+        else if (com.alrotia.zenex.productlist.BR.mlist == variableId) {
             setMlist((com.alrotia.zenex.productlist.ui.adapter.ManageAccountListBaseAdapter.ManageAccountListBaseAdapter) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class ManageCardRowBindingImpl extends ManageCardRowBinding implements an
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.ManageUserList);
         super.requestRebind();
     }
     @Override
@@ -115,7 +115,7 @@ public class ManageCardRowBindingImpl extends ManageCardRowBinding implements an
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.mlist);
         super.requestRebind();
     }
 

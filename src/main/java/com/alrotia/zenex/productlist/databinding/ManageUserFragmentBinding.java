@@ -85,7 +85,7 @@ public class ManageUserFragmentBinding extends android.databinding.ViewDataBindi
         boolean variableSet = true;
         // Id 34 is the only variable of this layout. A false return tells the caller the id
         // belongs elsewhere.
-        if (34 == variableId) {
+        if (com.alrotia.zenex.productlist.BR.manageUser == variableId) {
             setManageUser((ManageUserFragment) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class ManageUserFragmentBinding extends android.databinding.ViewDataBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.manageUser);
         super.requestRebind();
     }
     @Nullable

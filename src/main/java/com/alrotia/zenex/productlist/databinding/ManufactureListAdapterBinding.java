@@ -71,10 +71,10 @@ public class ManufactureListAdapterBinding extends android.databinding.ViewDataB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 35: manfAdapter, 36: manufItem
-        if (35 == variableId) {
+        if (com.alrotia.zenex.productlist.BR.manfAdapter == variableId) {
             setManfAdapter((ManufacturePriorityAdapter) variable);
         }
-        else if (36 == variableId) {
+        else if (com.alrotia.zenex.productlist.BR.manufItem == variableId) {
             setManufItem((ManufacturerItemList) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class ManufactureListAdapterBinding extends android.databinding.ViewDataB
             // Only the click reads the adapter, so this flag redraws nothing.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.manfAdapter);
         super.requestRebind();
     }
     @Nullable
@@ -101,7 +101,7 @@ public class ManufactureListAdapterBinding extends android.databinding.ViewDataB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.manufItem);
         super.requestRebind();
     }
     @Nullable

@@ -70,7 +70,7 @@ public class OrderStageDialogBinding extends android.databinding.ViewDataBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 41: osDialog
-        if (41 == variableId) {
+        if (com.alrotia.zenex.productlist.BR.osDialog == variableId) {
             setOsDialog((com.alrotia.zenex.productlist.ui.DialogFragment.OrderStageDialog) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class OrderStageDialogBinding extends android.databinding.ViewDataBinding
             mDirtyFlags |= 0x1L;
         }
         // No view shows osDialog; the click reads it when it happens.
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.osDialog);
         super.requestRebind();
     }
     @Nullable

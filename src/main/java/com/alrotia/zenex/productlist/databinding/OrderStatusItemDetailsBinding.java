@@ -86,7 +86,7 @@ public class OrderStatusItemDetailsBinding extends ViewDataBinding {
         boolean variableSet = true;
         // 39 is the id this binding accepts for the fragment variable; any other id leaves state
         // unchanged and returns false.
-        if (39 == variableId) {
+        if (com.alrotia.zenex.productlist.BR.orderStatusDetails == variableId) {
             setOrderStatusDetails((com.alrotia.zenex.productlist.ui.fragments.OrderStatusItemDetailsFragment) variable);
         }
         else {

@@ -82,7 +82,7 @@ public class OutstandingFragmentBindingImpl extends OutstandingFragmentBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 47 is the id this binding accepts for the fragment; any other id returns false.
-        if (47 == variableId) {
+        if (com.alrotia.zenex.productlist.BR.outStanding == variableId) {
             setOutStanding((com.alrotia.zenex.productlist.ui.fragments.OutstandingFragment) variable);
         }
         else {

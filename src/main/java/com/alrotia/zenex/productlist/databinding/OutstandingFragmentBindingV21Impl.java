@@ -81,7 +81,7 @@ public class OutstandingFragmentBindingV21Impl extends OutstandingFragmentBindin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 47 is accepted; any other id returns false and changes nothing.
-        if (47 == variableId) {
+        if (com.alrotia.zenex.productlist.BR.outStanding == variableId) {
             setOutStanding((com.alrotia.zenex.productlist.ui.fragments.OutstandingFragment) variable);
         }
         else {

@@ -90,7 +90,7 @@ public class OutstandingRowBindingImpl extends OutstandingRowBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (48 == variableId) {
+        if (com.alrotia.zenex.productlist.BR.outStandingList == variableId) {
             setOutStandingList((com.alrotia.zenex.productlist.model.OutStandingList.OutstandingListData) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class OutstandingRowBindingImpl extends OutstandingRowBinding {
         }
         // 48 is the generated id for the outStandingList variable and must match the id tested in
         // setVariable.
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.outStandingList);
         super.requestRebind();
     }
 

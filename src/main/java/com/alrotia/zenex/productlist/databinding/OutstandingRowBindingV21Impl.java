@@ -87,7 +87,7 @@ public class OutstandingRowBindingV21Impl extends OutstandingRowBinding {
         boolean variableSet = true;
         // 48 selects outStandingList; any other id is rejected with false so the caller knows
         // nothing was set.
-        if (48 == variableId) {
+        if (com.alrotia.zenex.productlist.BR.outStandingList == variableId) {
             setOutStandingList((com.alrotia.zenex.productlist.model.OutStandingList.OutstandingListData) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class OutstandingRowBindingV21Impl extends OutstandingRowBinding {
             // Sets bit 0x1 so the next executeBindings rewrites all five texts.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.outStandingList);
         super.requestRebind();
     }
 

@@ -73,7 +73,7 @@ public class PendingCreditFragmentBindingImpl extends PendingCreditFragmentBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 49 is the generated id of the pendingCredit variable.
-        if (49 == variableId) {
+        if (com.alrotia.zenex.productlist.BR.pendingCredit == variableId) {
             setPendingCredit((com.alrotia.zenex.productlist.ui.fragments.PendingCreditNotesFragment) variable);
         }
         else {

@@ -73,7 +73,7 @@ public class PendingCreditFragmentBindingV21Impl extends PendingCreditFragmentBi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any variable id other than 49 is ignored and reported as not set.
-        if (49 == variableId) {
+        if (com.alrotia.zenex.productlist.BR.pendingCredit == variableId) {
             setPendingCredit((com.alrotia.zenex.productlist.ui.fragments.PendingCreditNotesFragment) variable);
         }
         else {

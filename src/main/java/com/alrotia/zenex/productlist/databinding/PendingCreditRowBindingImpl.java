@@ -89,7 +89,7 @@ public class PendingCreditRowBindingImpl extends PendingCreditRowBinding {
         boolean variableSet = true;
         // 2 is the id of pendindCreditList. Any other id returns false, so callers can tell the
         // variable is not in this layout.
-        if (2 == variableId) {
+        if (com.alrotia.zenex.productlist.BR.PendindCreditList == variableId) {
             setPendindCreditList((com.alrotia.zenex.productlist.model.PendingCreditNote.PendingCreditNoteData) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class PendingCreditRowBindingImpl extends PendingCreditRowBinding {
             // Every call marks the row dirty, even when the same item is passed again.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.PendindCreditList);
         super.requestRebind();
     }
 

@@ -88,7 +88,7 @@ public class PendingCreditRowBindingV21Impl extends PendingCreditRowBinding {
         boolean variableSet = true;
         // 2 is the id of pendindCreditList. Other ids return false, so the caller knows this
         // layout lacks the variable.
-        if (2 == variableId) {
+        if (com.alrotia.zenex.productlist.BR.PendindCreditList == variableId) {
             setPendindCreditList((com.alrotia.zenex.productlist.model.PendingCreditNote.PendingCreditNoteData) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class PendingCreditRowBindingV21Impl extends PendingCreditRowBinding {
             // Passing the same item again still marks the row dirty; there is no equality check.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.PendindCreditList);
         super.requestRebind();
     }
 

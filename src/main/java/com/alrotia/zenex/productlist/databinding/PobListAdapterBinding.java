@@ -101,10 +101,10 @@ public class PobListAdapterBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 51 and 52 are the ids of pobAdapter and pobCartItem. Any other id returns false.
-        if (51 == variableId) {
+        if (com.alrotia.zenex.productlist.BR.pobAdapter == variableId) {
             setPobAdapter((PobItemListAdapter) variable);
         }
-        else if (52 == variableId) {
+        else if (com.alrotia.zenex.productlist.BR.pobCartItem == variableId) {
             setPobCartItem((PobCartItem) variable);
         }
         else {
@@ -130,7 +130,7 @@ public class PobListAdapterBinding extends ViewDataBinding {
             // Any call marks the row dirty, even with the same item.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.pobCartItem);
         super.requestRebind();
     }
     @Nullable

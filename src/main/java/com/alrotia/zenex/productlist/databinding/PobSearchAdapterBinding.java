@@ -83,10 +83,10 @@ public class PobSearchAdapterBinding extends ViewDataBinding implements OnClickL
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 56 is pobSearchItem and 55 is pobSAdapter. Other ids return false.
-        if (56 == variableId) {
+        if (com.alrotia.zenex.productlist.BR.pobSearchItem == variableId) {
             setPobSearchItem((SearchPOBItem) variable);
         }
-        else if (55 == variableId) {
+        else if (com.alrotia.zenex.productlist.BR.pobSAdapter == variableId) {
             setPobSAdapter((SearchPobAdapter) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class PobSearchAdapterBinding extends ViewDataBinding implements OnClickL
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.pobSearchItem);
         super.requestRebind();
     }
     @Nullable
@@ -115,7 +115,7 @@ public class PobSearchAdapterBinding extends ViewDataBinding implements OnClickL
             // is read at click time instead.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.pobSAdapter);
         super.requestRebind();
     }
     @Nullable

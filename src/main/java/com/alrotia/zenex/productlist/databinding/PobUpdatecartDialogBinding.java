@@ -158,7 +158,7 @@ public class PobUpdatecartDialogBinding extends ViewDataBinding implements OnCli
      * ClassCastException.
      */
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (53 == variableId) {
+        if (com.alrotia.zenex.productlist.BR.pobDialog == variableId) {
             setPobDialog((PobUpdateToCartDialog) variable);
             return true;
         } else if (54 != variableId) {
@@ -178,7 +178,7 @@ public class PobUpdatecartDialogBinding extends ViewDataBinding implements OnCli
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.pobDialog);
         super.requestRebind();
     }
 
@@ -192,7 +192,7 @@ public class PobUpdatecartDialogBinding extends ViewDataBinding implements OnCli
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.pobItem);
         super.requestRebind();
     }
 

@@ -102,7 +102,7 @@ public class PobfragmentBinding extends ViewDataBinding implements OnClickListen
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.pob);
         super.requestRebind();
     }
 

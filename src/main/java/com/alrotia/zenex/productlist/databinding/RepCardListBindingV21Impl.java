@@ -69,10 +69,10 @@ public class RepCardListBindingV21Impl extends RepCardListBinding implements OnC
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 19: content, 60: replist
-        if (19 == variableId) {
+        if (com.alrotia.zenex.productlist.BR.content == variableId) {
             setContent((com.alrotia.zenex.productlist.model.ActivateRepresentative.Content) variable);
         }
-        else if (60 == variableId) {
+        else if (com.alrotia.zenex.productlist.BR.replist == variableId) {
             setReplist((com.alrotia.zenex.productlist.ui.adapter.ActiveRepresentative.RepListRecyclerViewAdapter) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class RepCardListBindingV21Impl extends RepCardListBinding implements OnC
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.content);
         super.requestRebind();
     }
     @Override
@@ -96,7 +96,7 @@ public class RepCardListBindingV21Impl extends RepCardListBinding implements OnC
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.replist);
         super.requestRebind();
     }
 

@@ -71,7 +71,7 @@ public class RepFragmentVpBinding extends android.databinding.ViewDataBinding  i
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 58: repFragment
-        if (58 == variableId) {
+        if (com.alrotia.zenex.productlist.BR.repFragment == variableId) {
             setRepFragment((com.alrotia.zenex.productlist.ui.fragments.RepFragment) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class RepFragmentVpBinding extends android.databinding.ViewDataBinding  i
         }
         // Setting the fragment marks 0x1, but executeBindings checks only 0x2, so no view changes.
         // The fragment is read when the button is clicked.
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.repFragment);
         super.requestRebind();
     }
     @Nullable

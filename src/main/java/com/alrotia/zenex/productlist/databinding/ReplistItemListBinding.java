@@ -53,7 +53,7 @@ public class ReplistItemListBinding extends android.databinding.ViewDataBinding 
         // Only id 59 is accepted. Other ids return false and store nothing.
         boolean variableSet = true;
         // 59: repList
-        if (59 == variableId) {
+        if (com.alrotia.zenex.productlist.BR.repList == variableId) {
             setRepList((com.alrotia.zenex.productlist.ui.fragments.RepListFragment) variable);
         }
         else {

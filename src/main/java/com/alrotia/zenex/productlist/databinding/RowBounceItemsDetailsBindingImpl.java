@@ -90,10 +90,10 @@ public class RowBounceItemsDetailsBindingImpl extends RowBounceItemsDetailsBindi
         // An unknown id returns false, so the caller can tell this layout has no such variable. A
         // value of the wrong type throws ClassCastException at the cast.
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (com.alrotia.zenex.productlist.BR.bitemAdapter == variableId) {
             setBitemAdapter((BounceItemDetailsAdapter) variable);
         }
-        else if (13 == variableId) {
+        else if (com.alrotia.zenex.productlist.BR.bitem == variableId) {
             setBitem((BounceItem) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class RowBounceItemsDetailsBindingImpl extends RowBounceItemsDetailsBindi
             // update. The click handler reads mBitemAdapter when the click happens.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.bitemAdapter);
         super.requestRebind();
     }
     public void setBitem(@Nullable BounceItem Bitem) {
@@ -117,7 +117,7 @@ public class RowBounceItemsDetailsBindingImpl extends RowBounceItemsDetailsBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.bitem);
         super.requestRebind();
     }
 

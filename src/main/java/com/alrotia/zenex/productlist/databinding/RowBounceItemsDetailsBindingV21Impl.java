@@ -89,10 +89,10 @@ public class RowBounceItemsDetailsBindingV21Impl extends RowBounceItemsDetailsBi
         // Ids this layout does not declare return false. A value of the wrong type fails the cast
         // with ClassCastException.
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (com.alrotia.zenex.productlist.BR.bitemAdapter == variableId) {
             setBitemAdapter((BounceItemDetailsAdapter) variable);
         }
-        else if (13 == variableId) {
+        else if (com.alrotia.zenex.productlist.BR.bitem == variableId) {
             setBitem((BounceItem) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class RowBounceItemsDetailsBindingV21Impl extends RowBounceItemsDetailsBi
             // view. The click handler reads mBitemAdapter at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.bitemAdapter);
         super.requestRebind();
     }
     public void setBitem(@Nullable BounceItem Bitem) {
@@ -116,7 +116,7 @@ public class RowBounceItemsDetailsBindingV21Impl extends RowBounceItemsDetailsBi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.bitem);
         super.requestRebind();
     }
 

@@ -88,10 +88,10 @@ public class RowOrderStageBinding extends android.databinding.ViewDataBinding im
         boolean variableSet = true;
         // Ids 44 and 45 match the ones the setters pass to notifyPropertyChanged. Any other id
         // returns false.
-        if (44 == variableId) {
+        if (com.alrotia.zenex.productlist.BR.ostage == variableId) {
             setOstage((com.alrotia.zenex.productlist.model.orderStatus.OrderStage) variable);
         }
-        else if (45 == variableId) {
+        else if (com.alrotia.zenex.productlist.BR.ostageAdapter == variableId) {
             setOstageAdapter((com.alrotia.zenex.productlist.ui.adapter.OrderStatus.OrderStageAdapter) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class RowOrderStageBinding extends android.databinding.ViewDataBinding im
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.ostage);
         super.requestRebind();
     }
     @Nullable
@@ -120,7 +120,7 @@ public class RowOrderStageBinding extends android.databinding.ViewDataBinding im
             // arrives.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.ostageAdapter);
         super.requestRebind();
     }
     @Nullable

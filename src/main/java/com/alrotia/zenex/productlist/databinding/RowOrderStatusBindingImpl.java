@@ -83,10 +83,10 @@ public class RowOrderStatusBindingImpl extends RowOrderStatusBinding implements 
         boolean variableSet = true;
         // 40 and 43 are the generated ids for orderstatusrow and ost. An id for a variable this
         // layout does not declare returns false and leaves the state unchanged.
-        if (40 == variableId) {
+        if (com.alrotia.zenex.productlist.BR.orderstatusrow == variableId) {
             setOrderstatusrow((com.alrotia.zenex.productlist.model.orderStatus.OrderStatus) variable);
         }
-        else if (43 == variableId) {
+        else if (com.alrotia.zenex.productlist.BR.ost == variableId) {
             setOst((com.alrotia.zenex.productlist.ui.adapter.OrderStatus.OrderStatusAdapter) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class RowOrderStatusBindingImpl extends RowOrderStatusBinding implements 
             // executeBindings reads it after taking the flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.orderstatusrow);
         super.requestRebind();
     }
     @Override
@@ -114,7 +114,7 @@ public class RowOrderStatusBindingImpl extends RowOrderStatusBinding implements 
             // happens. Changing the adapter does not change any text.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.ost);
         super.requestRebind();
     }
 

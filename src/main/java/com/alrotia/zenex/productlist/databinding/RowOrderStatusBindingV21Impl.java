@@ -78,10 +78,10 @@ public class RowOrderStatusBindingV21Impl extends RowOrderStatusBinding implemen
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 40 is orderstatusrow and 43 is ost; any other id returns false and sets nothing.
-        if (40 == variableId) {
+        if (com.alrotia.zenex.productlist.BR.orderstatusrow == variableId) {
             setOrderstatusrow((com.alrotia.zenex.productlist.model.orderStatus.OrderStatus) variable);
         }
-        else if (43 == variableId) {
+        else if (com.alrotia.zenex.productlist.BR.ost == variableId) {
             setOst((com.alrotia.zenex.productlist.ui.adapter.OrderStatus.OrderStatusAdapter) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class RowOrderStatusBindingV21Impl extends RowOrderStatusBinding implemen
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.orderstatusrow);
         super.requestRebind();
     }
     @Override
@@ -107,7 +107,7 @@ public class RowOrderStatusBindingV21Impl extends RowOrderStatusBinding implemen
             // click.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.ost);
         super.requestRebind();
     }
 

@@ -81,7 +81,7 @@ public class RowOrderStatusItemDetailsBindingImpl extends RowOrderStatusItemDeta
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 42 is the generated id for osItem; any other id returns false.
-        if (42 == variableId) {
+        if (com.alrotia.zenex.productlist.BR.osItem == variableId) {
             setOsItem((com.alrotia.zenex.productlist.model.orderStatus.OrderStatusItem) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class RowOrderStatusItemDetailsBindingImpl extends RowOrderStatusItemDeta
             // 0x3 mask.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.osItem);
         super.requestRebind();
     }
 

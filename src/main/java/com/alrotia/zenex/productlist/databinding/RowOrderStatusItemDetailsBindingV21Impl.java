@@ -80,7 +80,7 @@ public class RowOrderStatusItemDetailsBindingV21Impl extends RowOrderStatusItemD
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 42 is the generated id for osItem; other ids return false.
-        if (42 == variableId) {
+        if (com.alrotia.zenex.productlist.BR.osItem == variableId) {
             setOsItem((com.alrotia.zenex.productlist.model.orderStatus.OrderStatusItem) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class RowOrderStatusItemDetailsBindingV21Impl extends RowOrderStatusItemD
             // Bit 0x1 alone refreshes all five texts, because of the 0x3 mask.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.osItem);
         super.requestRebind();
     }
 

@@ -140,10 +140,10 @@ public class SchemeListAdapterBinding extends ViewDataBinding implements OnClick
         // 69 selects schemeItemlist and 70 selects schemelistAdapter. Any other id returns false,
         // so the caller can tell the variable does not belong to this layout. A value of the wrong
         // type throws ClassCastException at the cast.
-        if (69 == variableId) {
+        if (com.alrotia.zenex.productlist.BR.schemeItemlist == variableId) {
             setSchemeItemlist((SchemeListDetails) variable);
         }
-        else if (70 == variableId) {
+        else if (com.alrotia.zenex.productlist.BR.schemelistAdapter == variableId) {
             setSchemelistAdapter((SchemeListAdapter) variable);
         }
         else {
@@ -158,7 +158,7 @@ public class SchemeListAdapterBinding extends ViewDataBinding implements OnClick
             // Only marks the item dirty. The texts change on the next binding pass, not here.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.schemeItemlist);
         super.requestRebind();
     }
     @Nullable
@@ -172,7 +172,7 @@ public class SchemeListAdapterBinding extends ViewDataBinding implements OnClick
             // happens, so a new adapter takes effect without a rebind.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.schemelistAdapter);
         super.requestRebind();
     }
     @Nullable

@@ -104,7 +104,7 @@ public class SchemeListFragmentBindingImpl extends SchemeListFragmentBinding imp
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 68 selects schemFrag. Any other id is rejected with false.
-        if (68 == variableId) {
+        if (com.alrotia.zenex.productlist.BR.schemFrag == variableId) {
             setSchemFrag((SchemeListFragment) variable);
         }
         else {
@@ -119,7 +119,7 @@ public class SchemeListFragmentBindingImpl extends SchemeListFragmentBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.schemFrag);
         super.requestRebind();
     }
 

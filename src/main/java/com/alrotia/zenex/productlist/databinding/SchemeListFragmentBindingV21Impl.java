@@ -105,7 +105,7 @@ public class SchemeListFragmentBindingV21Impl extends SchemeListFragmentBinding 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 68 is schemFrag's id. Other ids return false.
-        if (68 == variableId) {
+        if (com.alrotia.zenex.productlist.BR.schemFrag == variableId) {
             setSchemFrag((SchemeListFragment) variable);
         }
         else {
@@ -120,7 +120,7 @@ public class SchemeListFragmentBindingV21Impl extends SchemeListFragmentBinding 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.schemFrag);
         super.requestRebind();
     }
 

@@ -169,10 +169,10 @@ public class SchemelistAddToCartDialogBinding extends ViewDataBinding implements
         boolean variableSet = true;
         // 62 and 76 must match the ids passed to notifyPropertyChanged in the setters. An unknown
         // id returns false and stores nothing.
-        if (62 == variableId) {
+        if (com.alrotia.zenex.productlist.BR.sListDialog == variableId) {
             setSListDialog((SchemeListAddToCartDialog) variable);
         }
-        else if (76 == variableId) {
+        else if (com.alrotia.zenex.productlist.BR.sldetails == variableId) {
             setSldetails((SchemeListDetails) variable);
         }
         else {
@@ -188,7 +188,7 @@ public class SchemelistAddToCartDialogBinding extends ViewDataBinding implements
             // so changing it causes a pass that rebinds nothing.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.sListDialog);
         super.requestRebind();
     }
     @Nullable
@@ -203,7 +203,7 @@ public class SchemelistAddToCartDialogBinding extends ViewDataBinding implements
             // stock background.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.sldetails);
         super.requestRebind();
     }
     @Nullable

@@ -83,10 +83,10 @@ public class SearchAddSellerAdapterBinding extends ViewDataBinding implements On
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (64 == variableId) {
+        if (com.alrotia.zenex.productlist.BR.sasResponse == variableId) {
             setSasResponse((SearchASResponse) variable);
         }
-        else if (63 == variableId) {
+        else if (com.alrotia.zenex.productlist.BR.sasAdapter == variableId) {
             setSasAdapter((SearchAddSellerAdapter) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class SearchAddSellerAdapterBinding extends ViewDataBinding implements On
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.sasResponse);
         super.requestRebind();
     }
     @Nullable
@@ -115,7 +115,7 @@ public class SearchAddSellerAdapterBinding extends ViewDataBinding implements On
             // so setting it rebinds nothing.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.sasAdapter);
         super.requestRebind();
     }
     @Nullable

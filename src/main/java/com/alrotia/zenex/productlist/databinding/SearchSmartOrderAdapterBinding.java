@@ -87,10 +87,10 @@ public class SearchSmartOrderAdapterBinding extends android.databinding.ViewData
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 88: ssoAdapter, 89: ssoResponse
-        if (88 == variableId) {
+        if (com.alrotia.zenex.productlist.BR.ssoAdapter == variableId) {
             setSsoAdapter((SearchSmartOrderAdapter) variable);
         }
-        else if (89 == variableId) {
+        else if (com.alrotia.zenex.productlist.BR.ssoResponse == variableId) {
             setSsoResponse((SearchSMResponse) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class SearchSmartOrderAdapterBinding extends android.databinding.ViewData
             // Only the clicks read the adapter, so this flag redraws nothing.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(88);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.ssoAdapter);
         super.requestRebind();
     }
     @Nullable
@@ -117,7 +117,7 @@ public class SearchSmartOrderAdapterBinding extends android.databinding.ViewData
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(89);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.ssoResponse);
         super.requestRebind();
     }
     @Nullable

@@ -74,7 +74,7 @@ public class SearchSmartOrderFragmentBinding extends android.databinding.ViewDat
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 87: ssmOrder
-        if (87 == variableId) {
+        if (com.alrotia.zenex.productlist.BR.ssmOrder == variableId) {
             setSsmOrder((com.alrotia.zenex.productlist.ui.fragments.SearchSmartOrderFragment) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class SearchSmartOrderFragmentBinding extends android.databinding.ViewDat
             mDirtyFlags |= 0x1L;
         }
         // No view shows ssmOrder; the click reads it when it happens.
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.ssmOrder);
         super.requestRebind();
     }
     @Nullable

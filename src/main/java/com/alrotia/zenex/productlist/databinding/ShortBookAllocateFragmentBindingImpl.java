@@ -71,7 +71,7 @@ public class ShortBookAllocateFragmentBindingImpl extends ShortBookAllocateFragm
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 67: sbaFragment
-        if (67 == variableId) {
+        if (com.alrotia.zenex.productlist.BR.sbaFragment == variableId) {
             setSbaFragment((com.alrotia.zenex.productlist.ui.fragments.ShortBookAllocateFragment) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class ShortBookAllocateFragmentBindingImpl extends ShortBookAllocateFragm
             mDirtyFlags |= 0x1L;
         }
         // No view shows sbaFragment; the click reads it when it happens.
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.sbaFragment);
         super.requestRebind();
     }
 

@@ -80,7 +80,7 @@ public class ShortBookFragmentBindingImpl extends ShortBookFragmentBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 66 is the generated id for sbFragment; any other id returns false and is ignored.
-        if (66 == variableId) {
+        if (com.alrotia.zenex.productlist.BR.sbFragment == variableId) {
             setSbFragment((ShortBookFragment) variable);
         }
         else {

@@ -79,7 +79,7 @@ public class ShortBookFragmentBindingV21Impl extends ShortBookFragmentBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only sbFragment (id 66) is accepted; setSbFragment does not mark anything dirty.
-        if (66 == variableId) {
+        if (com.alrotia.zenex.productlist.BR.sbFragment == variableId) {
             setSbFragment((ShortBookFragment) variable);
         }
         else {

@@ -80,10 +80,10 @@ public class ShortBookListAdapterBindingImpl extends ShortBookListAdapterBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 65 is sbAdapter and 19 is content; unknown ids return false.
-        if (65 == variableId) {
+        if (com.alrotia.zenex.productlist.BR.sbAdapter == variableId) {
             setSbAdapter((ShortBookListAdapter) variable);
         }
-        else if (19 == variableId) {
+        else if (com.alrotia.zenex.productlist.BR.content == variableId) {
             setContent((Content) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class ShortBookListAdapterBindingImpl extends ShortBookListAdapterBinding
             mDirtyFlags |= 0x1L;
         }
         // Notifies observers of this binding that sbAdapter changed.
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.sbAdapter);
         super.requestRebind();
     }
     public void setContent(@Nullable Content Content) {
@@ -108,7 +108,7 @@ public class ShortBookListAdapterBindingImpl extends ShortBookListAdapterBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.content);
         super.requestRebind();
     }
 

@@ -80,10 +80,10 @@ public class ShortBookListAdapterBindingV21Impl extends ShortBookListAdapterBind
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 65 is sbAdapter and 19 is content; other ids return false.
-        if (65 == variableId) {
+        if (com.alrotia.zenex.productlist.BR.sbAdapter == variableId) {
             setSbAdapter((ShortBookListAdapter) variable);
         }
-        else if (19 == variableId) {
+        else if (com.alrotia.zenex.productlist.BR.content == variableId) {
             setContent((Content) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class ShortBookListAdapterBindingV21Impl extends ShortBookListAdapterBind
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.sbAdapter);
         super.requestRebind();
     }
     public void setContent(@Nullable Content Content) {
@@ -107,7 +107,7 @@ public class ShortBookListAdapterBindingV21Impl extends ShortBookListAdapterBind
             // Bit 0x2 causes the item name to be read again on the next bind.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.content);
         super.requestRebind();
     }
 

@@ -103,7 +103,7 @@ public class SingleDashboardBindingImpl extends SingleDashboardBinding {
         boolean variableSet = true;
         // 23 is the generated id for the dbcontent variable; any other id is refused and returns
         // false.
-        if (23 == variableId) {
+        if (com.alrotia.zenex.productlist.BR.dbcontent == variableId) {
             setDbcontent((DashboardContent) variable);
         } else {
             variableSet = false;
@@ -120,7 +120,7 @@ public class SingleDashboardBindingImpl extends SingleDashboardBinding {
             mDirtyFlags |= 0x1L;
         }
         // Lets observers of this binding see that dbcontent changed before the rebind runs.
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.dbcontent);
         super.requestRebind();
     }
 

@@ -98,7 +98,7 @@ public class SingleDashboardBindingV21Impl extends SingleDashboardBinding {
         boolean variableSet = true;
         // Only variable id 23 (dbcontent) is accepted; any other returns false and nothing
         // changes.
-        if (23 == variableId) {
+        if (com.alrotia.zenex.productlist.BR.dbcontent == variableId) {
             setDbcontent((DashboardContent) variable);
         } else {
             variableSet = false;
@@ -114,7 +114,7 @@ public class SingleDashboardBindingV21Impl extends SingleDashboardBinding {
             // triggers another pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.dbcontent);
         super.requestRebind();
     }
 

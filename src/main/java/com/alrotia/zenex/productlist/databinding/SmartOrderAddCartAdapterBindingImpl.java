@@ -92,10 +92,10 @@ public class SmartOrderAddCartAdapterBindingImpl extends SmartOrderAddCartAdapte
         boolean variableSet = true;
         // 77 and 79 are this layout's variable ids. Any other id returns false, and a value of the
         // wrong type throws ClassCastException.
-        if (77 == variableId) {
+        if (com.alrotia.zenex.productlist.BR.smsclick == variableId) {
             setSmsclick((SMSearchClickData) variable);
         }
-        else if (79 == variableId) {
+        else if (com.alrotia.zenex.productlist.BR.soAdapter == variableId) {
             setSoAdapter((SmartOrderAddToCartAdapter) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class SmartOrderAddCartAdapterBindingImpl extends SmartOrderAddCartAdapte
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.smsclick);
         super.requestRebind();
     }
     @Override
@@ -119,7 +119,7 @@ public class SmartOrderAddCartAdapterBindingImpl extends SmartOrderAddCartAdapte
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.soAdapter);
         super.requestRebind();
     }
 

@@ -90,10 +90,10 @@ public class SmartOrderAddCartAdapterBindingV21Impl extends SmartOrderAddCartAda
         boolean variableSet = true;
         // 77 and 79 are this layout's variable ids. Other ids return false, and a mismatched type
         // throws ClassCastException.
-        if (77 == variableId) {
+        if (com.alrotia.zenex.productlist.BR.smsclick == variableId) {
             setSmsclick((SMSearchClickData) variable);
         }
-        else if (79 == variableId) {
+        else if (com.alrotia.zenex.productlist.BR.soAdapter == variableId) {
             setSoAdapter((SmartOrderAddToCartAdapter) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class SmartOrderAddCartAdapterBindingV21Impl extends SmartOrderAddCartAda
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.smsclick);
         super.requestRebind();
     }
     @Override
@@ -117,7 +117,7 @@ public class SmartOrderAddCartAdapterBindingV21Impl extends SmartOrderAddCartAda
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.soAdapter);
         super.requestRebind();
     }
 

@@ -78,7 +78,7 @@ public class SmartOrderCartDetailsBinding extends ViewDataBinding implements OnC
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 81 is the fragment's variable id; any other id returns false.
-        if (81 == variableId) {
+        if (com.alrotia.zenex.productlist.BR.socdFragment == variableId) {
             setSocdFragment((com.alrotia.zenex.productlist.ui.fragments.SmartOrderCartDetailsFragment) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class SmartOrderCartDetailsBinding extends ViewDataBinding implements OnC
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(81);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.socdFragment);
         super.requestRebind();
     }
     @Nullable

@@ -90,7 +90,7 @@ public class SmartOrderFragmentBinding extends ViewDataBinding implements OnClic
         boolean variableSet = true;
         // 80 is the id for soFragment. Any other id returns false so the caller knows this layout
         // has no such variable.
-        if (80 == variableId) {
+        if (com.alrotia.zenex.productlist.BR.soFragment == variableId) {
             setSoFragment((SmartOrderFragment) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class SmartOrderFragmentBinding extends ViewDataBinding implements OnClic
             // still see it because the callback reads mSoFragment at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.soFragment);
         super.requestRebind();
     }
     @Nullable

@@ -94,10 +94,10 @@ public class SmartorderListAdaperBindingImpl extends SmartorderListAdaperBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 38 is orderItem and 79 is soAdapter. Any other id returns false.
-        if (38 == variableId) {
+        if (com.alrotia.zenex.productlist.BR.orderItem == variableId) {
             setOrderItem((OrderItem) variable);
         }
-        else if (79 == variableId) {
+        else if (com.alrotia.zenex.productlist.BR.soAdapter == variableId) {
             setSoAdapter((SmartOrderItemListAdapter) variable);
         }
         else {
@@ -112,7 +112,7 @@ public class SmartorderListAdaperBindingImpl extends SmartorderListAdaperBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.orderItem);
         super.requestRebind();
     }
     @Override
@@ -123,7 +123,7 @@ public class SmartorderListAdaperBindingImpl extends SmartorderListAdaperBinding
             // handler reads mSoAdapter when the click happens.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.soAdapter);
         super.requestRebind();
     }
 

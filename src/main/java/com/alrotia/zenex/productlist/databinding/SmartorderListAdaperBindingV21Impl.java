@@ -94,10 +94,10 @@ public class SmartorderListAdaperBindingV21Impl extends SmartorderListAdaperBind
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 38 selects orderItem and 79 selects soAdapter. Other ids report false.
-        if (38 == variableId) {
+        if (com.alrotia.zenex.productlist.BR.orderItem == variableId) {
             setOrderItem((OrderItem) variable);
         }
-        else if (79 == variableId) {
+        else if (com.alrotia.zenex.productlist.BR.soAdapter == variableId) {
             setSoAdapter((SmartOrderItemListAdapter) variable);
         }
         else {
@@ -112,7 +112,7 @@ public class SmartorderListAdaperBindingV21Impl extends SmartorderListAdaperBind
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.orderItem);
         super.requestRebind();
     }
     @Override
@@ -123,7 +123,7 @@ public class SmartorderListAdaperBindingV21Impl extends SmartorderListAdaperBind
             // pick up the new adapter on their own.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.soAdapter);
         super.requestRebind();
     }
 

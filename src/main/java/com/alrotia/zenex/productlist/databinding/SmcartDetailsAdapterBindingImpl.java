@@ -103,10 +103,10 @@ public class SmcartDetailsAdapterBindingImpl extends SmcartDetailsAdapterBinding
         boolean variableSet = true;
         // Each id here must match the one its setter passes to notifyPropertyChanged: 38 for the
         // item, 82 for the adapter.
-        if (38 == variableId) {
+        if (com.alrotia.zenex.productlist.BR.orderItem == variableId) {
             setOrderItem((OrderItem) variable);
         }
-        else if (82 == variableId) {
+        else if (com.alrotia.zenex.productlist.BR.sodAdapter == variableId) {
             setSodAdapter((SmartOrderDetailsAdapter) variable);
         }
         else {
@@ -122,7 +122,7 @@ public class SmcartDetailsAdapterBindingImpl extends SmcartDetailsAdapterBinding
             // 0x1 is the orderItem bit. It falls inside the 0x5 text mask.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.orderItem);
         super.requestRebind();
     }
 
@@ -134,7 +134,7 @@ public class SmcartDetailsAdapterBindingImpl extends SmcartDetailsAdapterBinding
             // & 0x4 = 0, so nothing is redrawn.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.sodAdapter);
         super.requestRebind();
     }
 

@@ -145,7 +145,7 @@ public class StockSalesReportBinding extends ViewDataBinding {
      */
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (86 == variableId) {
+        if (com.alrotia.zenex.productlist.BR.ssconent == variableId) {
             setSsconent((StockSaleContent) variable);
         } else {
             variableSet = false;
@@ -161,7 +161,7 @@ public class StockSalesReportBinding extends ViewDataBinding {
             // Bit 1 means "content changed". It is ORed in so a pending invalidateAll bit is kept.
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.ssconent);
         super.requestRebind();
     }
 

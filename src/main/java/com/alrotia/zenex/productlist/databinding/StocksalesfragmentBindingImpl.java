@@ -94,7 +94,7 @@ public class StocksalesfragmentBindingImpl extends StocksalesfragmentBinding imp
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (85 == variableId) {
+        if (com.alrotia.zenex.productlist.BR.ssFragment == variableId) {
             setSsFragment((StockAndSaleFragment) variable);
         } else {
             variableSet = false;
@@ -107,7 +107,7 @@ public class StocksalesfragmentBindingImpl extends StocksalesfragmentBinding imp
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.ssFragment);
         super.requestRebind();
     }
 

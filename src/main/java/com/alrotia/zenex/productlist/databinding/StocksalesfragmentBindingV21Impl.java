@@ -96,7 +96,7 @@ public class StocksalesfragmentBindingV21Impl extends StocksalesfragmentBinding 
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (85 == variableId) {
+        if (com.alrotia.zenex.productlist.BR.ssFragment == variableId) {
             setSsFragment((StockAndSaleFragment) variable);
         } else {
             variableSet = false;
@@ -109,7 +109,7 @@ public class StocksalesfragmentBindingV21Impl extends StocksalesfragmentBinding 
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.ssFragment);
         super.requestRebind();
     }
 

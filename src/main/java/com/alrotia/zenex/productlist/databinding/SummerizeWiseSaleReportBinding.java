@@ -111,7 +111,7 @@ public class SummerizeWiseSaleReportBinding extends ViewDataBinding {
         boolean variableSet = true;
         // 71 is the variable id used for scontent here and in notifyPropertyChanged; any other id
         // is refused with false.
-        if (71 == variableId) {
+        if (com.alrotia.zenex.productlist.BR.scontent == variableId) {
             setScontent((SummaryContent) variable);
         } else {
             variableSet = false;
@@ -126,7 +126,7 @@ public class SummerizeWiseSaleReportBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(71);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.scontent);
         super.requestRebind();
     }
 

@@ -95,9 +95,9 @@ public class SupplierPriorityAdapterBindingImpl extends SupplierPriorityAdapterB
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 17 is chemlistData and 83 is spAdapter; any other id returns false.
-        if (17 == variableId) {
+        if (com.alrotia.zenex.productlist.BR.chemlistData == variableId) {
             setChemlistData((com.alrotia.zenex.productlist.model.ChemList.ChemListData) variable);
-        } else if (83 == variableId) {
+        } else if (com.alrotia.zenex.productlist.BR.spAdapter == variableId) {
             setSpAdapter((com.alrotia.zenex.productlist.ui.adapter.SupplierPriorityAdapter.SupplierPriorityListAdapter) variable);
         } else {
             variableSet = false;
@@ -111,7 +111,7 @@ public class SupplierPriorityAdapterBindingImpl extends SupplierPriorityAdapterB
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.chemlistData);
         super.requestRebind();
     }
 
@@ -121,7 +121,7 @@ public class SupplierPriorityAdapterBindingImpl extends SupplierPriorityAdapterB
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.spAdapter);
         super.requestRebind();
     }
 

@@ -92,10 +92,10 @@ public class SupplierPriorityAdapterBindingV21Impl extends SupplierPriorityAdapt
         boolean variableSet = true;
         // Variable ids 17 and 83 must match the ids passed to notifyPropertyChanged in the
         // setters.
-        if (17 == variableId) {
+        if (com.alrotia.zenex.productlist.BR.chemlistData == variableId) {
             setChemlistData((com.alrotia.zenex.productlist.model.ChemList.ChemListData) variable);
         }
-        else if (83 == variableId) {
+        else if (com.alrotia.zenex.productlist.BR.spAdapter == variableId) {
             setSpAdapter((com.alrotia.zenex.productlist.ui.adapter.SupplierPriorityAdapter.SupplierPriorityListAdapter) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class SupplierPriorityAdapterBindingV21Impl extends SupplierPriorityAdapt
         synchronized(this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.chemlistData);
         super.requestRebind();
     }
     @Override
@@ -119,7 +119,7 @@ public class SupplierPriorityAdapterBindingV21Impl extends SupplierPriorityAdapt
         synchronized(this) {
             mDirtyFlags |= 2L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.spAdapter);
         super.requestRebind();
     }
 

@@ -70,7 +70,7 @@ public class SupplierPriorityFragmentBinding extends android.databinding.ViewDat
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 84: spFragment
-        if (84 == variableId) {
+        if (com.alrotia.zenex.productlist.BR.spFragment == variableId) {
             setSpFragment((com.alrotia.zenex.productlist.ui.fragments.SupplierPriorityFragment) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class SupplierPriorityFragmentBinding extends android.databinding.ViewDat
             mDirtyFlags |= 0x1L;
         }
         // No view shows spFragment; the click reads it when it happens.
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.spFragment);
         super.requestRebind();
     }
     @Nullable

@@ -70,7 +70,7 @@ public class SupportDialogFragmentBinding extends android.databinding.ViewDataBi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 61: sDialog
-        if (61 == variableId) {
+        if (com.alrotia.zenex.productlist.BR.sDialog == variableId) {
             setSDialog((com.alrotia.zenex.productlist.ui.DialogFragment.SupportDialogFragment) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class SupportDialogFragmentBinding extends android.databinding.ViewDataBi
             mDirtyFlags |= 0x1L;
         }
         // No view shows sDialog; the click reads it when it happens.
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.sDialog);
         super.requestRebind();
     }
     @Nullable

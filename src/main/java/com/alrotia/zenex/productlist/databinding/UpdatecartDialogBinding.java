@@ -167,10 +167,10 @@ public class UpdatecartDialogBinding extends ViewDataBinding implements android.
         boolean variableSet = true;
         // 46 and 38 are the variable ids for ouDialog and orderItem; any other id leaves this
         // binding unchanged and returns false.
-        if (46 == variableId) {
+        if (com.alrotia.zenex.productlist.BR.ouDialog == variableId) {
             setOuDialog((OrderUpdateToCartDialog) variable);
         }
-        else if (38 == variableId) {
+        else if (com.alrotia.zenex.productlist.BR.orderItem == variableId) {
             setOrderItem((OrderItem) variable);
         }
         else {
@@ -186,7 +186,7 @@ public class UpdatecartDialogBinding extends ViewDataBinding implements android.
             // handlers read mOuDialog when a click happens.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.ouDialog);
         super.requestRebind();
     }
     @Nullable
@@ -199,7 +199,7 @@ public class UpdatecartDialogBinding extends ViewDataBinding implements android.
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(com.alrotia.zenex.productlist.BR.orderItem);
         super.requestRebind();
     }
     @Nullable

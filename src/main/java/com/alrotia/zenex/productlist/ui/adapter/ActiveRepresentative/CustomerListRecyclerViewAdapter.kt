@@ -6,6 +6,7 @@ import android.support.v7.widget.RecyclerView
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.alrotia.zenex.productlist.BR
 import com.alrotia.zenex.productlist.R
 import com.alrotia.zenex.productlist.callback.RViewItemClickCallBack
 import com.alrotia.zenex.productlist.model.ActivateRepresentative.CustomerContent
@@ -35,8 +36,8 @@ class CustomerListRecyclerViewAdapter(private val customerList: ArrayList<Custom
 
         fun bind(customerContent: CustomerContent) {
             // binding variable ids: 15 = cc, 20 = custlistview
-            binding.setVariable(15, customerContent)
-            binding.setVariable(20, customerListRecyclerViewAdapter)
+            binding.setVariable(BR.cc, customerContent)
+            binding.setVariable(BR.custlistview, customerListRecyclerViewAdapter)
             binding.executePendingBindings()
         }
     }

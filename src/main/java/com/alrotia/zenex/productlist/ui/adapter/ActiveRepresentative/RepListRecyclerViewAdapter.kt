@@ -6,6 +6,7 @@ import android.support.v7.widget.RecyclerView
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.alrotia.zenex.productlist.BR
 import com.alrotia.zenex.productlist.R
 import com.alrotia.zenex.productlist.callback.RViewItemClickCallBack
 import com.alrotia.zenex.productlist.model.ActivateRepresentative.Content
@@ -35,8 +36,8 @@ class RepListRecyclerViewAdapter(private val repList: ArrayList<Content>, privat
 
         fun bind(content: Content) {
             // binding variable ids: 19 = content, 60 = replist
-            binding.setVariable(19, content)
-            binding.setVariable(60, repListRecyclerViewAdapter)
+            binding.setVariable(BR.content, content)
+            binding.setVariable(BR.replist, repListRecyclerViewAdapter)
             binding.executePendingBindings()
         }
     }

@@ -6,6 +6,7 @@ import android.support.v7.widget.RecyclerView
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.alrotia.zenex.productlist.BR
 import com.alrotia.zenex.productlist.R
 import com.alrotia.zenex.productlist.interfaces.CallBackInterface
 import com.alrotia.zenex.productlist.model.AddSellerList.AddSellerList
@@ -38,7 +39,7 @@ class AddSellerAdapter(var data: AddSellerList? = null, private val mCallBack: C
 
         fun bind(Addsellerlist: AddSellerListData) {
             // Generated data-binding variable id for the row item
-            binding.setVariable(6, Addsellerlist)
+            binding.setVariable(BR.addsellerlist, Addsellerlist)
             // Binds immediately so the row shows the new item before the next frame instead of
             // stale content from a recycled view.
             binding.executePendingBindings()

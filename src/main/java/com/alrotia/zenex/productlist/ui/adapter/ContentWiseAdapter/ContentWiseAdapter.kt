@@ -6,6 +6,7 @@ import android.support.v7.widget.RecyclerView
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.alrotia.zenex.productlist.BR
 import com.alrotia.zenex.productlist.R
 import com.alrotia.zenex.productlist.model.ContentWiseReport.ContentWiseContent
 
@@ -41,7 +42,7 @@ class ContentWiseAdapter(internal var data: ArrayList<ContentWiseContent>) : Rec
 
         fun bind(content: ContentWiseContent) {
             // Generated data-binding variable id for the row item
-            binding.setVariable(19, content)
+            binding.setVariable(BR.content, content)
             // Forces the binding now so a recycled row does not briefly show the previous item.
             binding.executePendingBindings()
         }

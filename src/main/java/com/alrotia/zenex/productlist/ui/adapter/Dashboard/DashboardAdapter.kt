@@ -6,6 +6,7 @@ import android.support.v7.widget.RecyclerView
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.alrotia.zenex.productlist.BR
 import com.alrotia.zenex.productlist.R
 import com.alrotia.zenex.productlist.databinding.SingleDashboardBinding
 import com.alrotia.zenex.productlist.model.dashboard.DashboardContent
@@ -31,7 +32,7 @@ class DashboardAdapter(private var list: ArrayList<DashboardContent>) :
 
         fun bind(dashboardContent: DashboardContent) {
             // binding variable id 23 = dbcontent
-            binding.setVariable(23, dashboardContent)
+            binding.setVariable(BR.dbcontent, dashboardContent)
             // the row binding leaves the item name to the adapter
             (binding as SingleDashboardBinding).tvItemName.text = dashboardContent.item
             binding.executePendingBindings()

@@ -6,6 +6,7 @@ import android.support.v7.widget.RecyclerView
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.alrotia.zenex.productlist.BR
 import com.alrotia.zenex.productlist.R
 import com.alrotia.zenex.productlist.model.SummerizedReport.SummaryContent
 
@@ -37,7 +38,7 @@ class ItemSummerizeAdapter(var summaryContentList: ArrayList<SummaryContent>) : 
 
         fun bind(summaryContent: SummaryContent) {
             // Generated data-binding variable id for the row item
-            binding.setVariable(71, summaryContent)
+            binding.setVariable(BR.scontent, summaryContent)
             // Applies the new item at once so recycled rows are not drawn with old values.
             binding.executePendingBindings()
         }

@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.CheckBox
 
+import com.alrotia.zenex.productlist.BR
 import com.alrotia.zenex.productlist.R
 import com.alrotia.zenex.productlist.callback.ManageAddUserCallback
 import com.alrotia.zenex.productlist.model.ManageUserList.ManageUserAddList
@@ -24,8 +25,8 @@ class ManageAccountListBaseAdapter (var data : ManageUserList, val mCallBack: Ma
 
         fun bind(manageuserlist: ManageUserAddList, manageAccountListBaseAdapter: ManageAccountListBaseAdapter ) {
              // generated binding variable ids for the row item and the adapter
-             binding.setVariable(1, manageuserlist)
-            binding.setVariable(37, manageAccountListBaseAdapter)
+             binding.setVariable(BR.ManageUserList, manageuserlist)
+            binding.setVariable(BR.mlist, manageAccountListBaseAdapter)
              binding.executePendingBindings()
 
         }

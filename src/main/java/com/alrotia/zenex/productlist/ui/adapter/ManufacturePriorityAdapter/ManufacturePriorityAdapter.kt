@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.CheckBox
 
+import com.alrotia.zenex.productlist.BR
 import com.alrotia.zenex.productlist.R
 import com.alrotia.zenex.productlist.callback.ManufactureAdapterCalback
 import com.alrotia.zenex.productlist.model.ManufacturerDataList.ManufacturerItemList
@@ -72,8 +73,8 @@ class ManufacturePriorityAdapter(var schemeListFragment: SchemeListFragment, val
 
         fun setBinding(manufacturerItemList: ManufacturerItemList){
             // generated binding variable ids for the row item and the adapter
-            binding.setVariable(36, manufacturerItemList)
-            binding.setVariable(35, manufacturePriorityAdapter)
+            binding.setVariable(BR.manufItem, manufacturerItemList)
+            binding.setVariable(BR.manfAdapter, manufacturePriorityAdapter)
             binding.executePendingBindings()
         }
     }

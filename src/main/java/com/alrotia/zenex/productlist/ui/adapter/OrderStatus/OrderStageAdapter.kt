@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.CheckBox
 
+import com.alrotia.zenex.productlist.BR
 import com.alrotia.zenex.productlist.R
 import com.alrotia.zenex.productlist.model.orderStatus.OrderStage
 
@@ -45,8 +46,8 @@ class OrderStageAdapter(private var list: ArrayList<OrderStage>) :
 
         fun bind(orderStage: OrderStage) {
             // generated binding variable ids for the stage and the adapter
-            binding.setVariable(44, orderStage)
-            binding.setVariable(45, myAdapter)
+            binding.setVariable(BR.ostage, orderStage)
+            binding.setVariable(BR.ostageAdapter, myAdapter)
 
             binding.executePendingBindings()
 

@@ -6,6 +6,7 @@ import android.support.v7.widget.RecyclerView
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.alrotia.zenex.productlist.BR
 import com.alrotia.zenex.productlist.R
 import com.alrotia.zenex.productlist.callback.RViewItemClickCallBack
 import com.alrotia.zenex.productlist.model.orderStatus.OrderStatus
@@ -47,9 +48,9 @@ class OrderStatusAdapter(private var list: ArrayList<OrderStatus>,private var rV
 
         fun bind(orderstatuslist: OrderStatus) {
             // generated binding variable ids for the order and the adapter
-            binding.setVariable(40, orderstatuslist)
+            binding.setVariable(BR.orderstatusrow, orderstatuslist)
             // Passes the adapter so the row layout can call onItemClick with the order number.
-            binding.setVariable(43, orderStatusAdapter)
+            binding.setVariable(BR.ost, orderStatusAdapter)
             binding.executePendingBindings()
         }
     }

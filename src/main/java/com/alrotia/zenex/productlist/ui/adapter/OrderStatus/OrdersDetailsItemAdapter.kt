@@ -6,6 +6,7 @@ import android.support.v7.widget.RecyclerView
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.alrotia.zenex.productlist.BR
 import com.alrotia.zenex.productlist.R
 import com.alrotia.zenex.productlist.model.orderStatus.OrderStatusItem
 
@@ -39,7 +40,7 @@ class OrdersDetailsItemAdapter(private var list: ArrayList<OrderStatusItem>) :
 
         fun bind(orderStatusItem: OrderStatusItem){
             // generated binding variable id for the order item
-            binding.setVariable(42,orderStatusItem)
+            binding.setVariable(BR.osItem,orderStatusItem)
             binding.executePendingBindings()
         }
     }

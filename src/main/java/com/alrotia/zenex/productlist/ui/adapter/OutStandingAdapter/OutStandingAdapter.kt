@@ -6,6 +6,7 @@ import android.support.v7.widget.RecyclerView
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.alrotia.zenex.productlist.BR
 import com.alrotia.zenex.productlist.R
 import com.alrotia.zenex.productlist.interfaces.CallBackInterface
 import com.alrotia.zenex.productlist.model.OutStandingList.OutstandingList
@@ -41,7 +42,7 @@ class OutStandingAdapter(var data: OutstandingList, private val mCallBack: CallB
 
         fun bind(datas: OutstandingListData) {
             // generated binding variable id for the row data
-            binding.setVariable(48, datas)
+            binding.setVariable(BR.outStandingList, datas)
             // Binding at once makes the row show this item before it is drawn, so a recycled view
             // never flashes stale values.
             binding.executePendingBindings()

@@ -6,6 +6,7 @@ import android.support.v7.widget.RecyclerView
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.alrotia.zenex.productlist.BR
 import com.alrotia.zenex.productlist.R
 import com.alrotia.zenex.productlist.interfaces.CallBackInterface
 import com.alrotia.zenex.productlist.model.PendingCreditNote.PendingCreditNote
@@ -45,7 +46,7 @@ class PendingCreditNoteAdapter(var data: PendingCreditNote, private val mCallBac
 
         fun bind(pendingcreditlist: PendingCreditNoteData) {
             // generated binding variable id for the row data
-            binding.setVariable(2, pendingcreditlist)
+            binding.setVariable(BR.PendindCreditList, pendingcreditlist)
             // Flushing bindings here keeps a reused row from briefly showing the previous item's
             // values.
             binding.executePendingBindings()

@@ -6,6 +6,7 @@ import android.support.v7.widget.RecyclerView
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.alrotia.zenex.productlist.BR
 import com.alrotia.zenex.productlist.R
 import com.alrotia.zenex.productlist.callback.RViewItemClickCallBack
 import com.alrotia.zenex.productlist.model.SchemeList.SchemeListDetails
@@ -58,9 +59,9 @@ class SchemeListAdapter(val schemeItemList: ArrayList<SchemeListDetails>, rViewI
 
         fun bind(schemeDetail: SchemeListDetails) {
             // generated binding variable ids: row data and click handler
-            binding.setVariable(69, schemeDetail)
+            binding.setVariable(BR.schemeItemlist, schemeDetail)
             // The layout calls onItemClick on this adapter, which passes the tap to the callback.
-            binding.setVariable(70, schemeListAdapter)
+            binding.setVariable(BR.schemelistAdapter, schemeListAdapter)
             binding.executePendingBindings()
         }
     }

@@ -6,6 +6,7 @@ import android.support.v7.widget.RecyclerView
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.alrotia.zenex.productlist.BR
 import com.alrotia.zenex.productlist.R
 import com.alrotia.zenex.productlist.callback.RViewItemClickCallBack
 import com.alrotia.zenex.productlist.model.ItemInfo.Alternate
@@ -44,7 +45,7 @@ class AlternateItemListAdapter(val alternateItemList: ArrayList<Alternate>, rVie
 
         fun bind(alternate: Alternate) {
             // generated binding variable id for the row data
-            binding.setVariable(11, alternate)
+            binding.setVariable(BR.alternate, alternate)
             // Binding at once stops a recycled row from showing the previous alternate.
             binding.executePendingBindings()
         }

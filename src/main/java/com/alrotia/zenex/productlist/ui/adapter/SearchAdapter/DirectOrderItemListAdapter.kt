@@ -6,6 +6,7 @@ import android.support.v7.widget.RecyclerView
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.alrotia.zenex.productlist.BR
 import com.alrotia.zenex.productlist.R
 import com.alrotia.zenex.productlist.callback.RViewItemClickCallBack
 import com.alrotia.zenex.productlist.model.SmartOrder.OrderItem
@@ -54,9 +55,9 @@ class DirectOrderItemListAdapter(val orderItemList: ArrayList<OrderItem>, rViewI
 
         fun bind(orderItem: OrderItem) {
             // generated binding variable ids: row data and click handler
-            binding.setVariable(38, orderItem)
+            binding.setVariable(BR.orderItem, orderItem)
             // The row layout reaches onItemClick through this variable.
-            binding.setVariable(25, directOrderItemListAdapter)
+            binding.setVariable(BR.doAdapter, directOrderItemListAdapter)
             binding.executePendingBindings()
         }
     }

@@ -6,6 +6,7 @@ import android.support.v7.widget.RecyclerView
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.alrotia.zenex.productlist.BR
 import com.alrotia.zenex.productlist.R
 import com.alrotia.zenex.productlist.callback.RViewItemClickCallBack
 import com.alrotia.zenex.productlist.model.Search.SearchASResponse
@@ -58,9 +59,9 @@ class SearchAddSellerAdapter(val smList: ArrayList<SearchASResponse>, rViewItemC
 
         fun bind(searchASResponse: SearchASResponse) {
             // generated binding variable ids: row data and click handler
-            binding.setVariable(64, searchASResponse)
+            binding.setVariable(BR.sasResponse, searchASResponse)
             // Gives the layout this adapter to call onItemClick when a row is tapped.
-            binding.setVariable(63,searchAddSellerAdapter)
+            binding.setVariable(BR.sasAdapter,searchAddSellerAdapter)
             // Applies both variables now so the row shows this seller before it is drawn.
             binding.executePendingBindings()
         }

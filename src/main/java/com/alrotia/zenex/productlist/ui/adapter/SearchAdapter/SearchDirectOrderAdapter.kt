@@ -6,6 +6,7 @@ import android.support.v7.widget.RecyclerView
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.alrotia.zenex.productlist.BR
 import com.alrotia.zenex.productlist.R
 import com.alrotia.zenex.productlist.callback.RViewItemClickCallBack
 import com.alrotia.zenex.productlist.model.Search.SearchDOResponse
@@ -43,8 +44,8 @@ class SearchDirectOrderAdapter(val doList: ArrayList<SearchDOResponse>,
         fun bind(`object`: SearchDOResponse) {
             // The integer ids must match the variables declared in the row layout, or the values
             // are not bound.
-            binding.setVariable(74, `object`)
-            binding.setVariable(72,searchDirectOrderAdapter)
+            binding.setVariable(BR.sdoResponse, `object`)
+            binding.setVariable(BR.sdoAdapter,searchDirectOrderAdapter)
             // Applies the bindings now so a recycled row never shows the previous item's data.
             binding.executePendingBindings()
         }

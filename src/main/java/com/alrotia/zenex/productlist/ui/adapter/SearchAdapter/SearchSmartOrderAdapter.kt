@@ -7,6 +7,7 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.alrotia.zenex.productlist.BR
 import com.alrotia.zenex.productlist.R
 import com.alrotia.zenex.productlist.callback.RViewItemClickCallBack
 import com.alrotia.zenex.productlist.model.Search.SearchSMResponse
@@ -55,10 +56,10 @@ class SearchSmartOrderAdapter(val smList:List<SearchSMResponse>,
     open inner class ViewHolder(private val binding: ViewDataBinding) :
         RecyclerView.ViewHolder(binding.getRoot()) {
         fun bind(`object`: SearchSMResponse) {
-            binding.setVariable(89, `object`)
+            binding.setVariable(BR.ssoResponse, `object`)
             // Hands the adapter to the layout so its click expressions can call shortBookClick and
             // onItemClick.
-            binding.setVariable(88,searchSmartOrderAdapter)
+            binding.setVariable(BR.ssoAdapter,searchSmartOrderAdapter)
             binding.executePendingBindings()
         }
     }

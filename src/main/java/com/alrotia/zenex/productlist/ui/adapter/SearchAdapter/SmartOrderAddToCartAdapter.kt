@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.EditText
 
+import com.alrotia.zenex.productlist.BR
 import com.alrotia.zenex.productlist.R
 import com.alrotia.zenex.productlist.callback.AddToCart.AddQuantityToCartCallBack
 import com.alrotia.zenex.productlist.callback.RViewItemClickCallBack
@@ -47,8 +48,8 @@ class SmartOrderAddToCartAdapter(private val smSearchClickDataList:ArrayList<SMS
     }
     inner class ViewHolder(private val binding:ViewDataBinding):RecyclerView.ViewHolder(binding.root){
         fun bind(smSearchClickData: SMSearchClickData){
-            binding.setVariable(77,smSearchClickData)
-            binding.setVariable(79,smartOrderAddToCartAdapter)
+            binding.setVariable(BR.smsclick,smSearchClickData)
+            binding.setVariable(BR.soAdapter,smartOrderAddToCartAdapter)
             binding.executePendingBindings()
         }
     }

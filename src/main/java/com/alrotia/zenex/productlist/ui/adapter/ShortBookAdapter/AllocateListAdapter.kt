@@ -6,6 +6,7 @@ import android.support.v7.widget.RecyclerView
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.alrotia.zenex.productlist.BR
 import com.alrotia.zenex.productlist.R
 import com.alrotia.zenex.productlist.callback.RViewItemClickCallBack
 import com.alrotia.zenex.productlist.model.ShortBook.Allocate.AllocateContent
@@ -34,8 +35,8 @@ class AllocateListAdapter(private val allocateList:List<AllocateContent>,private
 
         fun bind(allocateContent: AllocateContent) {
             // binding variable ids: 10 = item, 9 = adapter
-            binding.setVariable(10,allocateContent)
-            binding.setVariable(9,allocateListAdapter)
+            binding.setVariable(BR.aloContent,allocateContent)
+            binding.setVariable(BR.aloAdapter,allocateListAdapter)
             binding.executePendingBindings()
         }
     }

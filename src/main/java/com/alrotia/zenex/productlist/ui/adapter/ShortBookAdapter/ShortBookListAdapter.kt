@@ -6,6 +6,7 @@ import android.support.v7.widget.RecyclerView
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.alrotia.zenex.productlist.BR
 import com.alrotia.zenex.productlist.R
 import com.alrotia.zenex.productlist.callback.RViewItemClickCallBack
 import com.alrotia.zenex.productlist.model.ShortBook.Content
@@ -56,8 +57,8 @@ class ShortBookListAdapter(private val shortBookItemList:List<Content>,private v
          */
         fun bind(content: Content){
             // binding variable ids: 19 = item, 65 = adapter
-            binding.setVariable(19, content)
-            binding.setVariable(65,shortBookListAdapter)
+            binding.setVariable(BR.content, content)
+            binding.setVariable(BR.sbAdapter,shortBookListAdapter)
             binding.executePendingBindings()
         }
     }

@@ -6,6 +6,7 @@ import android.support.v7.widget.RecyclerView
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.alrotia.zenex.productlist.BR
 import com.alrotia.zenex.productlist.R
 import com.alrotia.zenex.productlist.model.StockSaleModel.StockSaleContent
 
@@ -45,7 +46,7 @@ class StockAndSaleAdapter(internal var data :ArrayList<StockSaleContent>):Recycl
         RecyclerView.ViewHolder(binding.root) {
         fun bind(stockSaleContent: StockSaleContent) {
             // binding variable id 86 = stock report item
-            binding.setVariable(86,stockSaleContent)
+            binding.setVariable(BR.ssconent,stockSaleContent)
             binding.executePendingBindings()
         }
     }

@@ -14,6 +14,7 @@ import android.widget.CheckBox
 import android.widget.ImageView
 
 import com.alrotia.zenex.productlist.App
+import com.alrotia.zenex.productlist.BR
 import com.alrotia.zenex.productlist.R
 import com.alrotia.zenex.productlist.callback.SPriorityAdapterCallBack
 import com.alrotia.zenex.productlist.helper.ItemTouchHelperAdapter
@@ -76,8 +77,8 @@ class SupplierPriorityListAdapter(private val sPriorityAdapterCallBack: SPriorit
         fun bind(chemListData: ChemListData) {
             // Variable ids are generated binding ids; they must match the layout's variables or
             // the row binds nothing.
-            binding.setVariable(17, chemListData)
-            binding.setVariable(83, supplierPriorityListAdapter)
+            binding.setVariable(BR.chemlistData, chemListData)
+            binding.setVariable(BR.spAdapter, supplierPriorityListAdapter)
             binding.executePendingBindings()
         }
     }

@@ -6,6 +6,7 @@ import android.support.v7.widget.RecyclerView
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.alrotia.zenex.productlist.BR
 import com.alrotia.zenex.productlist.R
 import com.alrotia.zenex.productlist.callback.bounceItems.BounceItemFragCallingFromBounceItemAdapter
 import com.alrotia.zenex.productlist.model.bounceItems.BounceItem
@@ -39,8 +40,8 @@ class BounceItemDetailsAdapter(
 
         fun bind(bounceItem: BounceItem) {
             // Generated binding ids; they must match row_bounce_items_details variables.
-            binding.setVariable(13, bounceItem)
-            binding.setVariable(14, bounceItemDetailsAdapter)
+            binding.setVariable(BR.bitem, bounceItem)
+            binding.setVariable(BR.bitemAdapter, bounceItemDetailsAdapter)
             binding.executePendingBindings()
         }
     }

@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import com.alrotia.zenex.productlist.BR
 import com.alrotia.zenex.productlist.R
 import com.alrotia.zenex.productlist.callback.RViewItemClickCallBack
 import com.alrotia.zenex.productlist.model.PobCartItem
@@ -47,8 +48,8 @@ class PobItemListAdapter(private val pobcartItemList :
 
         fun bind(pobCartItem: PobCartItem) {
             // Generated binding ids; they must match the pob_list_adapter variables.
-            binding.setVariable(52, pobCartItem)
-            binding.setVariable(51, pobItemListAdapter)
+            binding.setVariable(BR.pobCartItem, pobCartItem)
+            binding.setVariable(BR.pobAdapter, pobItemListAdapter)
             binding.executePendingBindings()
         }
     }

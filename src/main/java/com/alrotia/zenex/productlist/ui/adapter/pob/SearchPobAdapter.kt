@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import com.alrotia.zenex.productlist.BR
 import com.alrotia.zenex.productlist.R
 import com.alrotia.zenex.productlist.callback.RViewItemClickCallBack
 import com.alrotia.zenex.productlist.model.pobsearchresponse.SearchPOBItem
@@ -47,8 +48,8 @@ class SearchPobAdapter(val pobList :
 
         fun bind(searchPOBItem: SearchPOBItem) {
             // Generated binding ids; they must match the pob_search_adapter variables.
-            binding.setVariable(56, searchPOBItem)
-            binding.setVariable(51, searchPobAdapter)
+            binding.setVariable(BR.pobSearchItem, searchPOBItem)
+            binding.setVariable(BR.pobAdapter, searchPobAdapter)
             binding.executePendingBindings()
         }
     }

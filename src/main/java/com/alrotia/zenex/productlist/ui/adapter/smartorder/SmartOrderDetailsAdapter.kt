@@ -6,6 +6,7 @@ import android.support.v7.widget.RecyclerView
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.alrotia.zenex.productlist.BR
 import com.alrotia.zenex.productlist.R
 import com.alrotia.zenex.productlist.callback.RViewItemClickCallBack
 import com.alrotia.zenex.productlist.model.SmartOrder.OrderItem
@@ -41,9 +42,9 @@ class SmartOrderDetailsAdapter(val rViewItemClickCallBack: RViewItemClickCallBac
     open inner class ViewHolder(private var binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(orderItem: OrderItem) {
             // Generated binding variable ids: 38 = order item, 82 = adapter
-            binding.setVariable(38, orderItem)
+            binding.setVariable(BR.orderItem, orderItem)
             // The adapter itself goes to the layout so a row can call onItemClick on it.
-            binding.setVariable(82, smartorderDetailsAdapter)
+            binding.setVariable(BR.sodAdapter, smartorderDetailsAdapter)
             // Binds at once rather than on the next frame, so a recycled row never shows the
             // previous item.
             binding.executePendingBindings()

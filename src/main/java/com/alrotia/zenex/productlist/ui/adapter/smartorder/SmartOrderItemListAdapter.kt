@@ -6,6 +6,7 @@ import android.support.v7.widget.RecyclerView
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.alrotia.zenex.productlist.BR
 import com.alrotia.zenex.productlist.R
 import com.alrotia.zenex.productlist.callback.RViewItemClickCallBack
 import com.alrotia.zenex.productlist.model.SmartOrder.OrderItem
@@ -45,9 +46,9 @@ class SmartOrderItemListAdapter(
     open inner class ViewHolder(private var binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(orderItem: OrderItem) {
             // Generated binding variable ids: 38 = order item, 79 = adapter
-            binding.setVariable(38, orderItem)
+            binding.setVariable(BR.orderItem, orderItem)
             // Uses id 79, not 82, because this layout declares its adapter variable under that id.
-            binding.setVariable(79, smartOrderItemListAdapter)
+            binding.setVariable(BR.soAdapter, smartOrderItemListAdapter)
             binding.executePendingBindings()
         }
     }
