@@ -201,7 +201,7 @@ class ActivateBuyerFragment : Fragment(), CallBackInterface {
         when (resultCode) {
             // Result code 7 is the seller list requested in getSellers.
             7 -> apply {
-                ((t as SellerList).sellerList as ArrayList<SellerListData>)?.also { sellerType = it }
+                (t as SellerList).sellerList?.also { sellerType = it }
                 // The first seller is the default; a buyer search takes the spinner's seller. An
                 // empty seller list throws on this index.
                 sellerCode = this.sellerType[0].getSellerCode()!!
@@ -220,7 +220,7 @@ class ActivateBuyerFragment : Fragment(), CallBackInterface {
             8 -> apply {
                 this.buyerList = t as BuyerList
                 buyerList?.let { buyerList ->
-                    this.buyerType = buyerList.buyerList as ArrayList<BuyerListData>
+                    this.buyerType = buyerList.buyerList
                 }
                 val spnirData: ArrayList<String> = arrayListOf<String>()
                 // A buyer without a name throws here and the dropdown is not updated.

@@ -76,7 +76,7 @@ class ItemInfoFragment : Fragment(), CallBackInterface,RViewItemClickCallBack {
             24 -> {
                 val itemInfo= t as ItemInfo
                 // Only the first content entry is shown. An empty content list throws here.
-                content = itemInfo.result.content[0] as Content
+                content = itemInfo.result.content[0]
                 binding?.content=content
                 // The alternates list goes straight to the adapter, so the adapter shows exactly
                 // what the response returned.

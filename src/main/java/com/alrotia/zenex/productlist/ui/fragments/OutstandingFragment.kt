@@ -18,7 +18,6 @@ import com.alrotia.zenex.productlist.common.CommonFunctions
 import com.alrotia.zenex.productlist.controller.ApiController
 import com.alrotia.zenex.productlist.databinding.OutstandingFragmentBinding
 import com.alrotia.zenex.productlist.interfaces.CallBackInterface
-import com.alrotia.zenex.productlist.model.ChemList.ChemListData
 import com.alrotia.zenex.productlist.model.OutStandingList.OutstandingList
 import com.alrotia.zenex.productlist.ui.activity.LoginSuccessActivity
 import com.alrotia.zenex.productlist.ui.adapter.OutStandingAdapter.OutStandingAdapter
@@ -74,7 +73,7 @@ class OutstandingFragment : Fragment(), CallBackInterface {
                 // Position 0 is the placeholder entry, so the list index is shifted by one
                 if (position > 0) {
                     // The spinner lists the checked suppliers, so position 2 is the second of them.
-                    val data = App.filteredChemList.list.filter { it.isChecked }[position - 1] as ChemListData
+                    val data = App.filteredChemList.list.filter { it.isChecked }[position - 1]
                     // Both codes are required; a null stkCode or chemCode throws before the
                     // request is sent.
                     sellerCode = data.stkCode!!

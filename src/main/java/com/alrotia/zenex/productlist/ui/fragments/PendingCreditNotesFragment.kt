@@ -12,7 +12,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
-import android.widget.SpinnerAdapter
 
 import com.alrotia.zenex.productlist.App
 import com.alrotia.zenex.productlist.R
@@ -67,7 +66,7 @@ class PendingCreditNotesFragment : Fragment(), CallBackInterface {
     }
 
     private fun initSpinner() {
-        binding?.supplierSpinner?.adapter = CommonFunctions.getSellerSpinnerAdapter() as SpinnerAdapter?
+        binding?.supplierSpinner?.adapter = CommonFunctions.getSellerSpinnerAdapter()
 
         binding?.supplierSpinner?.onItemSelectedListener = object: AdapterView.OnItemSelectedListener{
             @RequiresApi(Build.VERSION_CODES.JELLY_BEAN)

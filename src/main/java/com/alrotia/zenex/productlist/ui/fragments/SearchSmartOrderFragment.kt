@@ -137,7 +137,6 @@ class SearchSmartOrderFragment : Fragment(), SearchEnable, CallBackInterface, RV
      */
     override fun onSearchEnable() {
         (App.appContext as LoginSuccessActivity).findViewById<EditTextBlack>(R.id.searchet).setText("")
-        var lastlength = 0
         var l = 0
         var lastText = ""
         var where: String? = null
@@ -170,7 +169,6 @@ class SearchSmartOrderFragment : Fragment(), SearchEnable, CallBackInterface, RV
                             // characters and differs from the last text searched.
                             if (l >= 3 && searchText != lastText) {
                                 Log.e("Search ","search")
-                                lastlength = l
                                 lastText = searchText
                                 // Single quotes are removed from the search text before it is used
                                 // in the offline query or sent to the server.
@@ -217,9 +215,8 @@ class SearchSmartOrderFragment : Fragment(), SearchEnable, CallBackInterface, RV
                                 }
 
                             } else if (l < 3) {
-                                // Resetting lastlength here means that typing back up to three
-                                // characters searches again, even at a length searched before.
-                                lastlength = 0
+                                // Resetting lastText here means that typing back up to three
+                                // characters searches again, even with a text searched before.
                                 lastText = ""
                                 binding?.infoLayout?.visibility = View.GONE
 

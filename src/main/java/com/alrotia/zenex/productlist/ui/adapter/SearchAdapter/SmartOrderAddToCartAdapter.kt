@@ -42,7 +42,6 @@ class SmartOrderAddToCartAdapter(private val smSearchClickDataList:ArrayList<SMS
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val smSearchClickData=smSearchClickDataList.get(position)
-        val enQty=smSearchClickData.stockValue
         holder.bind(smSearchClickData)
 
     }

@@ -59,8 +59,7 @@ class SupplierPriorityListAdapter(private val sPriorityAdapterCallBack: SPriorit
                 View.VISIBLE
             }
         }
-        // The cast fails at run time if an entry in the shared list is not ChemListData.
-        holder.bind(item as ChemListData)
+        holder.bind(item)
     }
 
 
@@ -105,7 +104,7 @@ class SupplierPriorityListAdapter(private val sPriorityAdapterCallBack: SPriorit
      * the callback.
      */
     fun onCheckClick(chekBox: CheckBox, chemListData: ChemListData) {
-        (App.filteredChemList.list[App.filteredChemList.list.indexOf(chemListData)] as ChemListData).isChecked = chekBox.isChecked
+        App.filteredChemList.list[App.filteredChemList.list.indexOf(chemListData)].isChecked = chekBox.isChecked
         chemListData.isChecked = chekBox.isChecked
         sPriorityAdapterCallBack.onCheckedChangeListener(chemListData)
     }
