@@ -113,6 +113,8 @@ class SmartOrderTest {
         qty(r[0], "30")
         qty(r[1], "5")
         assertEquals("Max qty limit is50", message { qty(r[1], "60") })
+        // a number too long for a quantity is refused as well
+        qty(r[1], "99999999999")
         // the refused 60 is not sent as the 5 typed before it
         assertEquals("You have added 1 Items", message { c.binding!!.addBtn.performClick() })
         Backend.waitUntil("the search screen") { fragment("SEARCH_CLICK_FRAGMENT") == null }
