@@ -37,7 +37,6 @@ class RepListFragment: Fragment(), CallBackInterface, RViewItemClickCallBack {
     private var rViewItemClickCallBack: RViewItemClickCallBack? = null
     var repDetails: Mafacdetails? = null
     var repListRecyclerViewAdapter: RepListRecyclerViewAdapter? = null
-    var positionnumber = -1
     private val pendingDeletes = ArrayList<Content>()
 
     private var n_id: String? = ""
@@ -118,9 +117,7 @@ class RepListFragment: Fragment(), CallBackInterface, RViewItemClickCallBack {
        CommonAlertDialog(App.appContext?.getString(R.string.delete)!!,App.appContext?.getString(R.string.want_to_delete)!!,"Delete","Cancel").showAlertDialog(App.appContext as Activity,object : AlertDialogCallBack {
            override fun onPositiveBtnClick() {
                t as Content
-               // indexOf returns -1 when the item is no longer in the list; handleResponse later
-               // removes the queued item itself.
-               positionnumber = repDetails?.content?.indexOf(t)!!
+               // handleResponse later removes the queued item itself.
                pendingDeletes.add(t)
                val jsonObj = JSONObject()
                jsonObj.put("idx", "100")
