@@ -546,7 +546,7 @@ class CommonFunctions {
                 val list = App.filteredChemList.list.filter { it.isChecked && hashSet.add(it.stkCode) }
                 // The checked filter runs before de-duplication, so a seller appears if any of
                 // its rows is checked.
-                for (data in list.filter { it.isChecked }) {
+                for (data in list) {
                     strings.add(data.stkname +"["+ data.stkCode + "]")
                 }
                 return SpinnerDataAdapter(App.appContext!!, R.layout.spinner_item_text, strings)

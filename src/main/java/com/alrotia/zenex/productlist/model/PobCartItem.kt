@@ -156,11 +156,9 @@ class PobCartItem {
         val amt_secondPart = (cents % 100) / 100.0
         val df = DecimalFormat(".00")
         iPartText = amt_firstPart.toString()
-        // Pattern ".00" always keeps two fraction digits, so 0.5 formats as ".50" and ".25" is
-        // already three characters and stays. A zero fraction formats as ".00".
-        fPartText = if (df.format(amt_secondPart).length == 3) df.format(amt_secondPart) else df.format(
-            amt_secondPart
-        ) + "0"
+        // Pattern ".00" always keeps two fraction digits, so 0.5 formats as ".50" and a zero
+        // fraction as ".00".
+        fPartText = df.format(amt_secondPart)
     }
 
     fun getSchemeValue(): String {

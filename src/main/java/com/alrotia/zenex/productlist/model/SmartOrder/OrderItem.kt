@@ -333,9 +333,8 @@ class OrderItem(sellerName: String,buyerName:String) {
         // The ".00" pattern drops the leading zero, so 0.5 formats as ".50".
         val df = DecimalFormat(".00")
         iPartText = Ipart.toString()
-        // A three-character result such as ".25" is kept as it is, and a shorter one gets a
-        // trailing "0". For example, 12.5 gives "12" and ".50".
-        FFpart = if (df.format(Fpart).length == 3) df.format(Fpart) else df.format(Fpart) + "0"
+        // For example, 12.5 gives "12" and ".50".
+        FFpart = df.format(Fpart)
         fPartText = FFpart
 
     }
