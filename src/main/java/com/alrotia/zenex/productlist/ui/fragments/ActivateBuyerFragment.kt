@@ -168,10 +168,10 @@ class ActivateBuyerFragment : Fragment(), CallBackInterface {
 
             addTextChangedListener(object : TextWatcher {
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                    // Searches start only from the third character; every keystroke past that
-                    // sends a new request, and replies are applied in arrival order. A null text
-                    // throws here.
-                    if (s?.length!! > 2) {
+                    // Searches start only from the third character, once a seller is chosen;
+                    // every keystroke past that sends a new request, and replies are applied in
+                    // arrival order. A null text throws here.
+                    if (s?.length!! > 2 && binding!!.spnrSeller.selectedItemPosition in sellerType.indices) {
                         this@ActivateBuyerFragment.sellerCode = sellerType[binding!!.spnrSeller.selectedItemPosition].getSellerCode()!!
                         val json: JSONObject = CommonFunctions.getCommonParamWithDeviceId()
                         json.put("mobile_no", (App.AUTO_LOGIN_MOBILE_NUM))
@@ -202,9 +202,8 @@ class ActivateBuyerFragment : Fragment(), CallBackInterface {
             // Result code 7 is the seller list requested in getSellers.
             7 -> apply {
                 (t as SellerList).sellerList?.also { sellerType = it }
-                // The first seller is the default; a buyer search takes the spinner's seller. An
-                // empty seller list throws on this index.
-                sellerCode = this.sellerType[0].getSellerCode()!!
+                // The first seller is the default; a buyer search takes the spinner's seller.
+                this.sellerType.firstOrNull()?.let { sellerCode = it.getSellerCode()!! }
                 val spinnerArray = ArrayList<String>()
                 for (i in this.sellerType.indices)
                     spinnerArray.add(this.sellerType[i].getSellerName()!!)

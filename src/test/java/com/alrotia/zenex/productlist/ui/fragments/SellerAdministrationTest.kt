@@ -13,6 +13,7 @@ import com.alrotia.zenex.productlist.Backend
 import com.alrotia.zenex.productlist.R
 import com.alrotia.zenex.productlist.constants.FragmentTags
 import com.alrotia.zenex.productlist.ui.activity.LoginSuccessActivity
+import com.alrotia.zenex.stubserver.StubServer
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -70,7 +71,16 @@ class SellerAdministrationTest {
     @Test
     fun activateBuyerShowsTheBuyerOfTheChosenSellerAndUpdatesItsRights() {
         main = Backend.login("medline", "Medline@123")
-        val v = Backend.open(main, R.id.nav_activate_buyer, FragmentTags.mActivateBuyer).view!!
+        // the home screen is this one: leave it once its sellers are in, and come back to it
+        Backend.waitUntil("the home screen's sellers") { main.findViewById<Spinner>(R.id.spnrSeller).adapter != null }
+        Backend.open(main, R.id.nav_activate_representative, FragmentTags.mRepActivation)
+        // three letters typed while the stand-in holds the seller list back search nothing yet
+        val db = StubServer::class.java.getDeclaredField("db").apply { isAccessible = true }.get(Backend.server)
+        val v = synchronized(db) {
+            Backend.open(main, R.id.nav_activate_buyer, FragmentTags.mActivateBuyer).view!!.also {
+                it.findViewById<AutoCompleteTextView>(R.id.tvBuyerList).setText("Lif")
+            }
+        }
         val sellers = v.findViewById<Spinner>(R.id.spnrSeller)
         Backend.waitUntil("the sellers") { sellers.adapter?.count == 2 }
         sellers.setSelection(1, false)
