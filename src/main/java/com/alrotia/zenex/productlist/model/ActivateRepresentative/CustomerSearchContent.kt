@@ -2,12 +2,13 @@ package com.alrotia.zenex.productlist.model.ActivateRepresentative
 
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * Same property names as CustomerContent, but read from different JSON keys (label, city,
  * address).
  */
-class CustomerSearchContent {
+class CustomerSearchContent : Serializable {
     @SerializedName("c_code")
     @Expose
     var ccode: String? = null

@@ -123,7 +123,7 @@ class SMSearchClickData {
         }
 
     /**
-     * Never set in this class, so stockValue returns whatever a caller last assigned.
+     * Set by stockValue: true when the stock parses to a positive number.
      */
     var isStock=false
 
@@ -133,6 +133,7 @@ class SMSearchClickData {
             // Reading this property changes state: a positive stock is rewritten as its parsed
             // number, e.g. "007" becomes "7".
             CommonFunctions.parseInt(stock).let {
+                isStock = it>0
                 when {
                     it>0 -> {
                         stock = it.toString()
@@ -144,7 +145,6 @@ class SMSearchClickData {
                     }
                 }
             }
-            // The result does not depend on the parsed stock; callers must set isStock themselves.
             return isStock
         }
 
